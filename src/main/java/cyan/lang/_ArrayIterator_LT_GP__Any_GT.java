@@ -1,0 +1,201 @@
+package cyan.lang;
+
+import cyanruntime.NonExistingJavaClass;
+
+public class  _ArrayIterator_LT_GP__Any_GT extends _Any implements _Iterator_LT_GP__Any_GT {
+
+	private static final long serialVersionUID = 2213026935087107449L;
+	private _Array_LT_GP__Any_GT _s;
+	private CyInt _index;
+	/**
+	 * The prototype is built through the NonExistingJavaClass constructor, which leaves both
+	 * fields null. The static block below must run initPrototype before the prototype is used, or
+	 * _hasNext and _next fail on a null _s.
+	 */
+	public static  _ArrayIterator_LT_GP__Any_GT prototype = new _ArrayIterator_LT_GP__Any_GT(new NonExistingJavaClass());
+	static {
+		prototype.initPrototype();
+	}
+	/**
+	 * The field names must stay in the same order as fieldTypeList, entry by entry.
+	 */
+	static final String [] fieldList = {"s","index"};   
+	static final String [] fieldTypeList = {"cyan.lang.Array<Any>","cyan.lang.Int"};
+	public static _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT featureList = new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();
+		public static  _Array_LT_GP__Any_GT annotList = new _Array_LT_GP__Any_GT();
+		static final _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT slotFeatureList = new _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();
+
+/* constructor */
+	// used only to build the prototype instance
+	public _ArrayIterator_LT_GP__Any_GT(NonExistingJavaClass nejc) {
+	}
+	public void initPrototype() {
+		// The prototype iterates over the Array<Any> prototype, starting at index zero.
+		this._s = _Array_LT_GP__Any_GT.prototype;
+		this._index = CyInt.zero;
+	}
+	/**
+	 * This constructor leaves _s and _index null, so _hasNext, _next and asStringThisOnly cannot
+	 * be used until the fields are set.
+	 */
+	public _ArrayIterator_LT_GP__Any_GT() {
+	}
+	/**
+	 * A fresh iterator starts before the first element. The array is held by reference, not
+	 * copied.
+	 */
+	public _ArrayIterator_LT_GP__Any_GT(_Array_LT_GP__Any_GT s) {
+		this._s = s;
+		this._index = CyInt.zero;
+	}
+	
+	/**
+	 * Each call makes a new iterator with its own index; the receiver is left unchanged.
+	 */
+	public _ArrayIterator_LT_GP__Any_GT _new_1(_Array_LT_GP__Any_GT s) {
+		return new _ArrayIterator_LT_GP__Any_GT(s);
+	}
+
+	public CyBoolean _hasNext() {
+		// Size is read again on every call, not cached, so growth or shrinkage of the array
+		// between calls changes the result.
+		CyInt size =  this._s._size();
+		CyBoolean r = this._index._lessThan(size);
+		return r;
+	}
+	public _Any _next() {
+		CyInt size =  this._s._size();
+		// Only indexes 0 to size - 1 are readable. On an empty array size is 0, so the first call
+		// already takes the throw path.
+		if(this._index._lessThan(size).b) {
+			 this._index = this._index._succ();
+			// _index is advanced before the read, so the element fetched is at the old index
+			// (index - 1). For example, with index 2 and size 3, index becomes 3 and element 2 is
+			// returned; the next hasNext then reports false.
+			_Any r = this._s._at_1(this._index._minus(CyInt.one));
+			return r;
+		}
+			// The null return is reached only if _throw_1 returns instead of raising; callers
+			// should check _hasNext first rather than rely on the null.
+			this._throw_1(_ExceptionIterator.prototype);
+		return null;
+	}
+	public  _ArrayIterator_LT_GP__Any_GT _prototype() {
+		return _ArrayIterator_LT_GP__Any_GT.prototype;
+	}
+	/**
+	 * this.clone() copies the field references, so the clone shares the same array and starts at
+	 * the same index value. On CloneNotSupportedException the method returns null.
+	 */
+	public  _ArrayIterator_LT_GP__Any_GT _clone() {
+		try {
+			return (_ArrayIterator_LT_GP__Any_GT) this.clone();
+		}
+		catch(CloneNotSupportedException e) {
+			return null;  
+		}
+	}
+	/**
+	 * A new empty array is returned on each call, not the static featureList.
+	 */
+	public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _getFeatureListNameDoesNotCollide____() {
+		return new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();
+	}
+	@Override public _Array_LT_GP__Any_GT _getAnnotListNameDoesNotCollide____() {
+		return new _Array_LT_GP__Any_GT();
+	}
+	public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _getSlotFeatureListNameDoesNotCollide____() {
+		return new _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();
+	}
+	
+	static CyString [] methodNameList;
+	static {
+		// Entries take the form "name -> return type", and getMethodNameList2 returns this array.
+		methodNameList = new CyString[] { 
+			new CyString("hasNext -> Boolean"),
+			new CyString("next -> Any"),
+			new CyString("prototype -> ArrayIterator<Any>"),
+			new CyString("clone -> ArrayIterator<Any>"),
+			new CyString("getFeatureListNameDoesNotCollide__ -> Array<Tuple<key,String,value,Any>>"),
+			new CyString("getAnnotListNameDoesNotCollide__ -> Array<Any>"),
+			new CyString("getSlotFeatureListNameDoesNotCollide__ -> Array<Tuple<slotName,String,key,String,value,Any>>")
+		};
+	}
+	@Override
+	protected CyString[] getMethodNameList2() { return methodNameList; }
+	@Override 
+	protected String [] getFieldList2() { return fieldList; }
+
+// AVOIDING CONFLICT
+	private CyBoolean _eq_1_super__( Object any1) { return super._eq_1( any1);}
+	private CyBoolean _neq_1_super__( Object any1) { return super._neq_1( any1);}
+	private _Any _prototype_super__() { return super._prototype();}
+	private CyString _prototypeName_super__() { return super._prototypeName();}
+	private _Any _prototypeParent_super__() { return super._prototypeParent();}
+	private CyString _prototypePackageName_super__() { return super._prototypePackageName();}
+	private CyBoolean _isInterface_super__() { return super._isInterface();}
+	private CyBoolean _isA_1_super__(  _Any isA) { return super._isA_1( isA);}
+	private CyBoolean _notIsA_1_super__(  _Any isA) { return super._notIsA_1( isA);}
+	private Object _throw_1_super__(  _CyException e) { return super._throw_1( e);}
+	private _Any _clone_super__() { return super._clone();}
+	private CyString _plus_plus_super__(  _Any any) { return super._plus_plus( any);}
+	private CyString _asString_super__() { return super._asString();}
+	private CyString _asString_1_super__(  CyInt level) { return super._asString_1( level);}
+	private CyString _asStringThisOnly_1_super__(  CyInt level) { return super._asStringThisOnly_1( level);}
+	private CyString _asStringQuoteIfString_super__() { return super._asStringQuoteIfString();}
+	private CyBoolean _equal_equal_super__(  Object any) { return super._equal_equal( any);}
+	private CyBoolean _equal_equal_equal_super__(  Object any) { return super._equal_equal_equal( any);}
+	private CyBoolean _exclamation_equal_equal_super__(  Object any) { return super._exclamation_equal_equal( any);}
+	private CyBoolean _exclamation_equal_super__(  Object any) { return super._exclamation_equal( any);}
+	private CyBoolean _isCase_1_super__(  _Any any) { return super._isCase_1( any);}
+	private _Nil _assertxx_1_super__(  CyBoolean anyBool) { return super._assertxx_1( anyBool);}
+	private _Nil _assertxx_2_super__(  CyBoolean anyBool,   CyString errorMsg) { return super._assertxx_2( anyBool,  errorMsg);}
+	private _Nil _print_super__() { return super._print();}
+	private _Nil _println_super__() { return super._println();}
+	private _Nil _printspc_super__() { return super._printspc();}
+	private _Nil _printc_super__() { return super._printc();}
+	private _Any _toAny_1_super__(  Object any) { return super._toAny_1( any);}
+	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_super__() { return super._featureList();}
+	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(  CyString thisMethodName) { return super._featureList_1( thisMethodName);}
+	private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _slotFeatureList_super__() { return super._slotFeatureList();}
+	private _Array_LT_GP__Any_GT _annotList_super__() { return super._annotList();}
+	private _Array_LT_GP__Any_GT _annotList_1_super__(  CyString thisMethodName) { return super._annotList_1( thisMethodName);}
+	private Object _doesNotUnderstand_2_super__(  CyString methodName,  _Array_LT_GP__Array_LT_GP_Object_GT_GT args) { return super._doesNotUnderstand_2( methodName,  args);}
+	private _Any _functionForMethod_1_super__(  CyString methodName) { return super._functionForMethod_1( methodName);}
+	private _Any _functionForMethodWithSelf_1_super__(  CyString methodName) { return super._functionForMethodWithSelf_1( methodName);}
+	private CyInt _hashCode_super__() { return super._hashCode();}
+	private _Array_LT_GP_CyString_GT _getMethodNameList_super__() { return super._getMethodNameList();}
+	private _Array_LT_GP_CyString_GT _getFieldNameList_super__() { return super._getFieldNameList();}
+	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _getFeatureListNameDoesNotCollide_____super__() { return super._getFeatureListNameDoesNotCollide____();}
+	private _Array_LT_GP__Any_GT _getAnnotListNameDoesNotCollide_____super__() { return super._getAnnotListNameDoesNotCollide____();}
+	private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _getSlotFeatureListNameDoesNotCollide_____super__() { return super._getSlotFeatureListNameDoesNotCollide____();}
+	public String [] getFieldTypeList() { return fieldTypeList; }
+	public String [] getFieldList() { return fieldList; } 
+	public String asString(int level){ 
+		String s = "ArrayIterator<Any> {\n";
+		// Nested parts are indented by level + 4; the closing brace uses the caller's level.
+		s += "super(Any):" + super.asStringThisOnly(level+4);
+		s += this.asStringThisOnly(level+4);
+		s += getWhiteSpaces(level) + "}\n";
+		return s;
+	}
+	protected String asStringThisOnly(int level){
+		String whiteSpaces = getWhiteSpaces(level);
+		// The first line gets twice the indentation for the level, and the later lines get it
+		// once.
+		String s = whiteSpaces+getWhiteSpaces(level);
+		s += "s: " + this._s._asString().s + "\n";
+		s += getWhiteSpaces(level);
+		s += "index: " + this._index._asString().s + "\n";
+		return s;
+	}
+
+	protected _Any parent() { return _Any.prototype; }
+	protected CyString prototypePackage() { return new CyString("cyan.lang"); }
+	public String getPrototypeName() { return "ArrayIterator<Any>"; }
+	protected boolean isInterface() { return false; }
+	public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getFeatureList() { return featureList; }
+	public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getSlotFeatureList() { return slotFeatureList; }
+	public _Array_LT_GP__Any_GT getAnnotList() { return annotList; }
+	static final String prototypeName = "ArrayIterator<Any>";
+}
