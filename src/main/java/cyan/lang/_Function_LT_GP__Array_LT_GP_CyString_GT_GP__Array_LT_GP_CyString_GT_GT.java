@@ -31,7 +31,7 @@ public class _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Array_LT_GP_CyString_G
 	public _Array_LT_GP_CyString_GT _eval_1(_Array_LT_GP_CyString_GT t1) { throw new ExceptionContainer__(new _ExceptionCannotCallAbstractMethod()); }
 
 	// returns a function without parameters that calls this one with t1
-	public _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Array_LT_GP_CyString_GT_GT _curry_1(_Array_LT_GP_CyString_GT t1) { 
+	public _Function_LT_GP__Array_LT_GP_CyString_GT_GT _curry_1(_Array_LT_GP_CyString_GT t1) { 
     	// The closure keeps the t1 reference it is given. Every later _eval() passes that same
     	// array to _eval_1, so any changes made to the array between calls are seen by the next
     	// call.

@@ -121,7 +121,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6265074443479500669_159
         @Override
         public cyan.lang._Function_LT_GP__Array_LT_GP__Tuple_LT_G_6265074443479500669_159._Fun__0____ _prototype()
         {
-            return prototypeFun_0__;
+            return _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6265074443479500669_159.prototypeFun_0__;
         }
         
         @Override

@@ -102,7 +102,7 @@ public class _Function_LT_GP__Interval_LT_GP_CyByte_GT_GP__Interval_LT_GP_CyByte
     throw new ExceptionContainer__(new _ExceptionCannotCallAbstractMethod());
   }
 
-  public _Function_LT_GP__Interval_LT_GP_CyByte_GT_GP__Interval_LT_GP_CyByte_GT_GT _curry_1(final _Interval_LT_GP_CyByte_GT t1) {
+  public _Function_LT_GP__Interval_LT_GP_CyByte_GT_GT _curry_1(final _Interval_LT_GP_CyByte_GT t1) {
     // The returned zero-argument function keeps references to this receiver and to t1. It does not
     // copy them, so later changes to either object show through its eval.
     return new _Fun__0____(this, t1);

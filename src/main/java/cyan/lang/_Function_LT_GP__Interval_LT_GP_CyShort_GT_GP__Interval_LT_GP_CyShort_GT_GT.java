@@ -56,7 +56,7 @@ public class _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Interval_LT_GP_CySho
 	 * argument. Nothing is evaluated here. Each later `_eval()` on the result calls `_eval_1`
 	 * again with the same stored argument.
 	 */
-	public _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Interval_LT_GP_CyShort_GT_GT _curry_1(
+	public _Function_LT_GP__Interval_LT_GP_CyShort_GT_GT _curry_1(
 			_Interval_LT_GP_CyShort_GT _Interval_LT_GP_CyShort_GT) {
 		return new _Fun__0____(this, _Interval_LT_GP_CyShort_GT);
 	}

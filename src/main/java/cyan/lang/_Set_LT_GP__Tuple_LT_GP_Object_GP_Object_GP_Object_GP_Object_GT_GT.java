@@ -129,7 +129,7 @@ class _Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT extends
 	           
 	    public
 	    _Fun__0____ _prototype() {
-	    	return prototypeFun_0__;
+	    	return _Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT.prototypeFun_0__;
 	    }
         
         

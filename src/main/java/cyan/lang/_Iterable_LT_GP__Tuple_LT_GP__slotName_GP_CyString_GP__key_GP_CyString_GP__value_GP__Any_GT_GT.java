@@ -1,0 +1,21 @@
+package cyan.lang;
+
+import cyanruntime.ExceptionContainer__;
+
+/**
+ * Interface methods here are only stubs; any implementer that does not override them throws the
+ * cannot-call-interface-method exception.
+ */
+public interface _Iterable_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT extends _IAny {
+
+	public default _Iterator_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _iterator() {
+		throw new ExceptionContainer__(_ExceptionCannotCallInterfaceMethod
+				.prototype);
+	}
+
+	public default _Nil _foreach_1(_Function_LT_GP__Tuple_LT_GP__slotName_G_6844292549648746892_102 f) {
+		throw new ExceptionContainer__(_ExceptionCannotCallInterfaceMethod
+				.prototype);
+	}
+
+}

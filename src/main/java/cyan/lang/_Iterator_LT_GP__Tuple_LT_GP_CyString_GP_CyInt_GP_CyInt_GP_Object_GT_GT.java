@@ -1,0 +1,20 @@
+package cyan.lang;
+
+import cyanruntime.ExceptionContainer__;
+
+/**
+ * Both methods throw when called directly, so every implementing prototype must override _hasNext
+ * and _next.
+ */
+public interface _Iterator_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT extends _IAny  {
+
+	default public CyBoolean _hasNext() {
+		throw new ExceptionContainer__(_ExceptionCannotCallInterfaceMethod.prototype);
+	}
+
+	default public _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT _next() {
+		throw new ExceptionContainer__(_ExceptionCannotCallInterfaceMethod.prototype);
+
+	}
+
+}

@@ -1,0 +1,7 @@
+package cyanruntime;
+
+/**
+ * Marker argument for the constructors that build a prototype object.
+ */
+public final class NonExistingJavaClass {
+}
