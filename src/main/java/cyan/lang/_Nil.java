@@ -100,10 +100,8 @@ public final class _Nil implements Cloneable, Serializable {
 	
 	public _Nil _println() {
 		
-        // The second call prints "\n" through _println_1, which may add its own line break after
-        // it.
         _print();
-        _Out.prototype._println_1(new CyString("\n"));
+        _Out.prototype._print_1(new CyString("\n"));
 		return prototype;
 	}
 
