@@ -68,8 +68,11 @@ static CyString[] methodNameList = {
 	}
 	
 	public CyString _pop() {
-		// Unlike peek there is no emptiness check, so popping an empty stack throws
-		// java.util.EmptyStackException straight from the Java library.
+		// Checked as in peek, so an empty stack raises the Cyan stack-empty exception.
+		if (_isEmpty().b) {
+			_throw_1(new _ExceptionStackEmpty());
+			return null;
+		}
 		return stack.pop();
 	}
 

@@ -1,0 +1,46 @@
+package cyan.lang;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+
+import org.junit.Test;
+
+import cyanruntime.ExceptionContainer__;
+
+public class InTest {
+
+    private static void assertReadFormat(_Function_LT_GP__Nil_GT read) {
+        try {
+            read._eval();
+            fail("expected ExceptionReadFormat");
+        } catch (ExceptionContainer__ c) {
+            assertTrue(c.elem instanceof _ExceptionReadFormat);
+        }
+    }
+
+    // CyanRuntime keeps one reader over System.in from its first read, so all input is set here once.
+    @Test
+    public void readsValuesAndRejectsTextThatIsNoNumber() {
+        InputStream old = System.in;
+        System.setIn(new ByteArrayInputStream(
+            "42\n2.5\n-1.25\nxyz\nhello world\n4x\n1.5.2\nfive\n".getBytes()));
+        try {
+            final _In in = _In.prototype;
+            assertEquals(42, in._readInt().n);
+            assertEquals(2.5f, in._readFloat().n, 0f);
+            assertEquals(-1.25, in._readDouble().n, 0.0);
+            assertEquals('x', in._readChar().c);
+            assertEquals("hello world", in._readLine().s);
+            assertReadFormat(new _Function_LT_GP__Nil_GT() {
+                @Override public _Nil _eval() { in._readInt(); return _Nil.prototype; } });
+            assertReadFormat(new _Function_LT_GP__Nil_GT() {
+                @Override public _Nil _eval() { in._readDouble(); return _Nil.prototype; } });
+            assertReadFormat(new _Function_LT_GP__Nil_GT() {
+                @Override public _Nil _eval() { in._readFloat(); return _Nil.prototype; } });
+        } finally {
+            System.setIn(old);
+        }
+    }
+}
