@@ -109,14 +109,12 @@ public final class _Array_LT_GP_CyByte_GT extends _Any implements
     }
 
     /**
-     * Replaces the element at the specified position in this list with the
-     * specified element.
+     * Inserts elem at the specified position in this list and shifts the later
+     * elements up. The index must lie in 0..size.
      */
     public _Nil _replace_2(CyInt index, CyByte elem) {
-	// ArrayList.set only replaces an existing slot. An index equal to size() is rejected too, so
-	// this method can never grow the array.
 	try {
-	    array.set(index.n, elem);
+	    array.add(index.n, elem);
 	}
 	
 	catch (IndexOutOfBoundsException ex){
@@ -190,8 +188,7 @@ public final class _Array_LT_GP_CyByte_GT extends _Any implements
      * method at: i Int put: elem { array.set(i.n, elem); }
      */
     public _Nil _at_1_put_1(CyInt index, CyByte elem) {
-    	// Same rule as _replace_2: only existing positions can be written. The valid range is 0 to
-    	// size-1.
+    	// Only existing positions can be written. The valid range is 0 to size-1.
     	try {
     		array.set(index.n, elem);
     	}
