@@ -7,10 +7,9 @@ import java.util.ArrayList;
 /**
  * Java form of the Cyan prototype Array<Array<Dyn>>, the argument list handed to
  * doesNotUnderstand: one inner Array<Dyn> per keyword of the selector. Only the methods the
- * library calls are here. It does not implement Iterable<Array<Dyn>> or have iterator yet: that
- * interface and ArrayIterator<Array<Dyn>> belong to the tuples family, outside the core build.
+ * library calls are here, and the iterator that ArrayIterator<Array<Dyn>> gives.
  */
-final public class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any {
+final public class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any implements _Iterable_LT_GP__Array_LT_GP_Object_GT_GT {
 	private static final long serialVersionUID = 4410925037416958214L;
 	static public _Array_LT_GP__Array_LT_GP_Object_GT_GT prototype;
 	public ArrayList<_Array_LT_GP_Object_GT> array = new ArrayList<_Array_LT_GP_Object_GT>();
@@ -65,6 +64,9 @@ final public class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any {
 			f._eval_1(_at_1(new CyInt(i)));
 		}
 		return _Nil.prototype;
+	}
+	public _Iterator_LT_GP__Array_LT_GP_Object_GT_GT _iterator() {
+		return new _ArrayIterator_LT_GP__Array_LT_GP_Object_GT_GT(this);
 	}
 	public _Array_LT_GP__Array_LT_GP_Object_GT_GT _prototype (){
 		return _Array_LT_GP__Array_LT_GP_Object_GT_GT.prototype;
