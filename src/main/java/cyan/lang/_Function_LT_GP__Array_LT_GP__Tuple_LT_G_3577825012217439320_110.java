@@ -72,6 +72,7 @@ public static _Array_LT_GP__Any_GT annotList;
 
     final static _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT slotFeatureList;  
 
+static CyString[] methodNameList;
 final static String prototypeName = "Function<Array<Tuple<slotName,String,key,String,value,Any>>>";
 
 static {
@@ -125,8 +126,7 @@ slotFeatureListFun_0__  = new _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP
 annotList = new _Array_LT_GP__Any_GT();
 slotFeatureList  = new _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();
                 
-    // This assigns methodNameList, which is declared in a superclass, since there is no
-    // declaration for it in this class; getMethodNameList2 returns it.
+    // This class's own method-name list; getMethodNameList2 returns it.
     methodNameList = new CyString[] {
 
   new CyString ("prototype -> Function<Array<Tuple<slotName,String,key,String,value,Any>>>")

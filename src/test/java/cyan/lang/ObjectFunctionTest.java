@@ -128,4 +128,13 @@ public class ObjectFunctionTest {
                 };
         assertTrue(hasKey._curry_1(new _Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT(s("k"), new CyInt(1)))._eval().b);
     }
+
+    @Test
+    public void functionPrototypeKeepsItsOwnMethodNameList() {
+        // loading Function<Array<Tuple<slotName,...>>> must not replace Any's method-name list
+        _Any f = _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3577825012217439320_110.prototype;
+        assertEquals("prototype -> Function<Array<Tuple<slotName,String,key,String,value,Any>>>",
+                f._getMethodNameList()._at_1(new CyInt(0)).s);
+        assertEquals("eq: Dyn -> Boolean", new _Any()._getMethodNameList()._at_1(new CyInt(0)).s);
+    }
 }
