@@ -2,6 +2,7 @@ package cyanruntime;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Optional;
@@ -133,13 +134,15 @@ public final class CyanRuntime {
     }
 
     private static BufferedReader stdin;
+    private static InputStream stdinSource;
 
     /**
-     * One line of standard input, or null at its end. Every call reads through the same
-     * BufferedReader, so no buffered input is lost between calls.
+     * One line of standard input, or null at its end. Calls read through one BufferedReader, so no
+     * buffered input is lost between them; a new one is made when System.in has been replaced.
      */
     public static synchronized String readLine() {
-        if (stdin == null) {
+        if (stdin == null || stdinSource != System.in) {
+            stdinSource = System.in;
             stdin = new BufferedReader(new InputStreamReader(System.in));
         }
         try {

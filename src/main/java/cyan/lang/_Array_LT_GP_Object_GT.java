@@ -1186,10 +1186,14 @@ final public class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
 		return _Array_LT_GP_Object_GT.prototype;
 	}
 	/**
-	 * The hash comes from object identity, not from the contents.
+	 * Sums the elements' hash codes, as the other arrays do, so arrays equal by == hash alike.
 	 */
 	public CyInt _hashCode(){
-		return new CyInt(System.identityHashCode(this));
+		int sum = 0;
+		for (Object elem : array) {
+			sum += elem.hashCode();
+		}
+		return new CyInt(sum);
 	}
 	/**
 	 * If cloning is refused with CloneNotSupportedException, null is returned instead of throwing.

@@ -180,7 +180,7 @@ final public class _DTuple extends _Any {
         // The first argument list holds more than one value, or the selector was rejected above.
         final CyString protoName = _prototypeName();
         (new CyString("Method " + name._asString().s +
-            " was not found in object of prototype")._plus_plus(protoName))._println();
+            " was not found in object of prototype ")._plus_plus(protoName))._println();
         return _Nil.prototype;
     }
     public CyBoolean _contains_1(CyString name) {

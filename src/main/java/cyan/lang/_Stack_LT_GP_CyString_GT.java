@@ -2,11 +2,7 @@ package cyan.lang;
 
 public final class _Stack_LT_GP_CyString_GT extends _Any {
 	private static final long serialVersionUID = -2150607992136249344L;
-	/**
-	 * The stack is static, so every Stack<String> object, clones and objects made by new included,
-	 * reads and writes one shared java.util.Stack.
-	 */
-	public static java.util.Stack<CyString> stack;
+	public java.util.Stack<CyString> stack = new java.util.Stack<CyString>();
 	public static _Stack_LT_GP_CyString_GT prototype;
 	static final String[] fieldList = {};
 	static final String[] fieldTypeList = {};
@@ -48,9 +44,6 @@ static CyString[] methodNameList = {
       		+ "Then InitError is referenced before the 'init' method has built the object that represents the prototype"
       	);
       }
-   	// Created after the prototype, so stack is still null while the prototype constructor runs; a
-   	// constructor that touches the stack would fail at that point.
-   	stack = new java.util.Stack<CyString>();
   }
 	
 	public CyBoolean _isEmpty() {
@@ -122,8 +115,7 @@ static CyString[] methodNameList = {
     public _Stack_LT_GP_CyString_GT _prototype() { return prototype; }
 
 	public _Stack_LT_GP_CyString_GT _clone() {
-		// A clone gets no separate storage, because the stack is static and so shared with the
-		// original.
+		// A shallow copy, so the clone shares its storage with the original.
 		try { return (_Stack_LT_GP_CyString_GT)(Object)clone(); } catch (CloneNotSupportedException e) { return null; }
 	}
 

@@ -194,8 +194,7 @@ public _System _new() { return new _System(); }
 	 return _mapGlobalVariables;
 }
    /**
-    * _checkStack is an instance field, so pushes on a clone of the prototype do not affect the
-    * prototype's stack.
+    * _checkStack is an instance field, so a System made by new has a check stack of its own.
     */
    public _Nil _pushCheckStack_1( final CyString item) {
 	 /*

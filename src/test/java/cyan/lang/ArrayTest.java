@@ -272,6 +272,7 @@ public class ArrayTest {
         o1._add_1(new CyString("k"));
         o2._add_1(new CyString("k"));
         assertTrue(o1._equal_equal(o2).b);
+        assertEquals(o1._hashCode().n, o2._hashCode().n);
         o2._at_1_put_1(CyInt.zero, new CyString("m"));
         assertFalse(o1._equal_equal(o2).b);
         _Array_LT_GP__Any_GT y1 = new _Array_LT_GP__Any_GT();

@@ -65,7 +65,7 @@ public class DTupleTest {
         assertSame(_Nil.prototype, unset);
         assertSame(_Nil.prototype, twoArgs);
         String printed = out.toString();
-        assertTrue(printed, printed.contains("Method height was not found"));
+        assertTrue(printed, printed.contains("Method height was not found in object of prototype DTuple"));
         assertTrue(printed, printed.contains("Method at:put: was not found"));
         assertEquals(1, t._size().n);
     }

@@ -20,7 +20,6 @@ public class InTest {
         }
     }
 
-    // CyanRuntime keeps one reader over System.in from its first read, so all input is set here once.
     @Test
     public void readsValuesAndRejectsTextThatIsNoNumber() {
         InputStream old = System.in;
@@ -39,6 +38,9 @@ public class InTest {
                 @Override public _Nil _eval() { in._readDouble(); return _Nil.prototype; } });
             assertReadFormat(new _Function_LT_GP__Nil_GT() {
                 @Override public _Nil _eval() { in._readFloat(); return _Nil.prototype; } });
+            // input set after reads have begun is the input read next
+            System.setIn(new ByteArrayInputStream("7\n".getBytes()));
+            assertEquals(7, in._readInt().n);
         } finally {
             System.setIn(old);
         }

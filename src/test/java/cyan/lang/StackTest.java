@@ -2,20 +2,13 @@ package cyan.lang;
 
 import static org.junit.Assert.*;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import cyanruntime.ExceptionContainer__;
 
 public class StackTest {
 
-    private final _Stack_LT_GP_CyString_GT st = _Stack_LT_GP_CyString_GT.prototype;
-
-    @Before
-    public void empty() {
-        // the stack's storage is shared by every Stack<String> object
-        _Stack_LT_GP_CyString_GT.stack.clear();
-    }
+    private final _Stack_LT_GP_CyString_GT st = _Stack_LT_GP_CyString_GT.prototype._new();
 
     @Test
     public void pushPopPeekSearchElementAt() {
@@ -35,6 +28,9 @@ public class StackTest {
         assertEquals("a", st._peek().s);
         assertEquals("a", st._pop().s);
         assertTrue(st._isEmpty().b);
+        // each Stack<String> keeps its own elements
+        st._push_1(new CyString("x"));
+        assertTrue(_Stack_LT_GP_CyString_GT.prototype._new()._isEmpty().b);
     }
 
     @Test
