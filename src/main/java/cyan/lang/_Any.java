@@ -148,17 +148,16 @@ public class _Any implements Cloneable, Serializable {
 	}
 	
     /**
-     * Each branch appends an empty string, so the result is always empty whatever the indent.
-     * Negative or zero indents skip the loop and also give an empty string.
+     * Returns indent spaces. Negative or zero indents skip the loop and give an empty string.
      */
     protected String getWhiteSpaces(int indent) {
         String dots = new String();
         for (var i = 0 ; i < indent ; ++i) {
             if ((i % 4) == 0 && i != indent-1) {
-                dots += "";
+                dots += " ";
             }
             else {
-                dots += "";
+                dots += " ";
             }
             
         }
@@ -271,11 +270,14 @@ public class _Any implements Cloneable, Serializable {
 
 	
 	/**
-	 * No copy is made. The same object is returned, so the clone and the original share all state.
-	 * The function objects below override this to make a real shallow copy.
+	 * A shallow copy made with Object.clone; null is returned if cloning is refused.
 	 */
 	public _Any _clone() {
-		return this;
+		try {
+			return (_Any) this.clone();
+		} catch (CloneNotSupportedException e) {
+			return null;
+		}
 	}
 
 	public CyString _plus_plus(_Any obj) {

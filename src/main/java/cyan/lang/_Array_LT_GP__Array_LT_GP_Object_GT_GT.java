@@ -267,7 +267,7 @@ final public class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any implement
 	 * Signatures of the Cyan methods, in declaration order.
 	 */
 	static CyString methodNameList[] = {
-	new CyString("add: Array<Dyn> -> Nil"),new CyString("at: Int -> Array<Dyn>"),new CyString("size -> Int"),new CyString("foreach: Function<Array<Dyn>,Nil> -> Nil"),new CyString("prototype -> Array<Array<Dyn>>"),new CyString("clone -> Array<Array<Dyn>>"),new CyString("getFeatureListNameDoesNotCollide__ -> Array<Tuple<key,String,value,Any>>"),new CyString("getAnnotListNameDoesNotCollide__ -> Array<Any>"),new CyString("getSlotFeatureListNameDoesNotCollide__ -> Array<Tuple<slotName,String,key,String,value,Any>>")
+	new CyString("add: Array<Dyn> -> Nil"),new CyString("at: Int -> Array<Dyn>"),new CyString("size -> Int"),new CyString("foreach: Function<Array<Dyn>,Nil> -> Nil"),new CyString("iterator -> Iterator<Array<Dyn>>"),new CyString("prototype -> Array<Array<Dyn>>"),new CyString("clone -> Array<Array<Dyn>>"),new CyString("getFeatureListNameDoesNotCollide__ -> Array<Tuple<key,String,value,Any>>"),new CyString("getAnnotListNameDoesNotCollide__ -> Array<Any>"),new CyString("getSlotFeatureListNameDoesNotCollide__ -> Array<Tuple<slotName,String,key,String,value,Any>>")
 	};
 	protected CyString[] getMethodNameList2(){
 	return _Array_LT_GP__Array_LT_GP_Object_GT_GT.methodNameList;

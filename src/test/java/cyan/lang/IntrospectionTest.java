@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -73,5 +74,25 @@ public class IntrospectionTest {
             System.setOut(old);
         }
         assertEquals("why\n", bytes.toString());
+    }
+
+    static class Box extends _Any {
+        int n;
+    }
+
+    @Test
+    public void anyCloneIsAShallowCopy() {
+        assertNotSame(_Any.prototype, _Any.prototype._clone());
+        Box box = new Box();
+        box.n = 3;
+        Box copy = (Box) box._clone();
+        copy.n = 4;
+        assertEquals(3, box.n);
+    }
+
+    @Test
+    public void arrayOfArraysListsIterator() {
+        assertTrue(Arrays.stream(_Array_LT_GP__Array_LT_GP_Object_GT_GT.methodNameList)
+                .anyMatch(m -> m.s.equals("iterator -> Iterator<Array<Dyn>>")));
     }
 }

@@ -81,4 +81,11 @@ public class OutputTest {
             Locale.setDefault(old);
         }
     }
+
+    @Test
+    public void asStringDumpIndentsFields() {
+        // CyException's part and ExceptionStr's are each indented 4; _message gets 8 spaces
+        assertEquals("ExceptionStr {\nsuper(cyan.lang.CyException):    " + "        _message: disk full\n}\n",
+                new _ExceptionStr(s("disk full"))._asString().s);
+    }
 }
