@@ -78,13 +78,13 @@ public final class CyBoolean extends _Any {
         return new CyBoolean(false);
     }
 
-    // Like eq:, an argument that is not a Boolean gives false.
+    // The negation of eq:, so an argument that is not a Boolean gives true.
     @Override
     public CyBoolean _neq_1(Object other) {
         if (other instanceof CyBoolean) {
             return new CyBoolean(b != ((CyBoolean) other).b);
         }
-        return new CyBoolean(false);
+        return new CyBoolean(true);
     }
 
     @Override

@@ -115,11 +115,10 @@ public final class CyDouble extends _Any {
     @Override
     public CyBoolean _neq_1(Object other) {
         try {
-        // A non-CyDouble argument also yields false here, so eq: and neq: can both be false for
-        // the same argument; neq: is not always the negation of eq:.
+        // neq: is the negation of eq:, so a non-CyDouble argument yields true here.
         return new CyBoolean(n != ((CyDouble)other).n);
         } catch (ClassCastException ex) {
-            return CyBoolean.cyFalse;
+            return CyBoolean.cyTrue;
         }
     }
 

@@ -79,13 +79,13 @@ public final class CyString extends _Any {
         return new CyBoolean(false);
     }
 
-    // Like eq:, an argument that is not a String gives false.
+    // The negation of eq:, so an argument that is not a String gives true.
     @Override
     public CyBoolean _neq_1(Object other) {
         if (other instanceof CyString) {
             return new CyBoolean(!java.util.Objects.equals(s, ((CyString) other).s));
         }
-        return new CyBoolean(false);
+        return new CyBoolean(true);
     }
 
     @Override

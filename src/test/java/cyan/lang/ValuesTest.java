@@ -98,6 +98,16 @@ public class ValuesTest {
         assertFalse(CyBoolean.cyTrue._equal_equal(CyBoolean.cyFalse).b);
     }
 
+    // neq: of Double, String and Boolean is the negation of eq:, also for another prototype
+    @Test
+    public void neqNegatesEqForAnotherPrototype() {
+        assertFalse(new CyDouble(2.0)._eq_1(new CyInt(2)).b);
+        assertTrue(new CyDouble(2.0)._neq_1(new CyInt(2)).b);
+        assertFalse(new CyDouble(2.0)._neq_1(new CyDouble(2.0)).b);
+        assertTrue(new CyString("ab")._neq_1(new CyInt(1)).b);
+        assertTrue(CyBoolean.cyTrue._neq_1(new CyInt(1)).b);
+    }
+
     // <=> gives -1, 0, 1 even where a difference would overflow; <= and > at equal values
     @Test
     public void threeWayComparisonAtLimits() {
