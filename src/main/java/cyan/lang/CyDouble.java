@@ -316,9 +316,8 @@ public final class CyDouble extends _Any {
 
     @Override
     public CyInt _hashCode() {
-        // This uses the bit-pattern hash of Double, so 0.0 and -0.0 hash differently even though
-        // == treats them as equal.
-        return new CyInt(Double.valueOf(n).hashCode());
+        // whole values hash as the equal Int or Long does; 0.0 and -0.0 alike
+        return n == (long) n ? new CyLong((long) n)._hashCode() : new CyInt(Double.hashCode(n));
     }
 
     public CyDouble _sqrt() {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class ValuesTest {
@@ -117,5 +120,13 @@ public class ValuesTest {
         assertEquals(0, new CyInt(4)._lessThan_equal_greaterThan(new CyInt(4)).n);
         assertTrue(new CyInt(4)._lessThan_equal(new CyInt(4)).b);
         assertFalse(new CyInt(4)._greaterThan(new CyInt(4)).b);
+    }
+
+    // Double hashes as == compares: whole values as the equal Int or Long, 0.0 and -0.0 alike
+    @Test
+    public void doubleHashAgreesWithEquality() {
+        assertEquals(1, new HashSet<Object>(Arrays.asList(new CyInt(3), new CyDouble(3.0))).size());
+        assertEquals(new CyDouble(0.0)._hashCode().n, new CyDouble(-0.0)._hashCode().n);
+        assertEquals(new CyLong(1L << 40)._hashCode().n, new CyDouble(0x1p40)._hashCode().n);
     }
 }
