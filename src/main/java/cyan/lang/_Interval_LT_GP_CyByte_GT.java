@@ -101,9 +101,9 @@ public final class _Interval_LT_GP_CyByte_GT extends _Any implements _Iterable_L
   }
 
   public _Array_LT_GP_CyByte_GT _asArray() {
-    // The array is made with size() as its capacity argument and then filled with add:. An
-    // inverted interval gives a size of zero or less and adds nothing.
-    _Array_LT_GP_CyByte_GT ret = new _Array_LT_GP_CyByte_GT(this._size());
+    // The array is made with size(), or 0 if it is negative, as its capacity and then filled with
+    // add:. An inverted interval adds nothing and answers an empty array.
+    _Array_LT_GP_CyByte_GT ret = new _Array_LT_GP_CyByte_GT(new CyInt(Math.max(0, this._size().n)));
     CyByte ii = this._start;
     // All loops of this shape run from start through theend inclusive, stepping with succ. If
     // theend is the largest Byte value, ii <= theend may never turn false, depending on what succ

@@ -718,11 +718,11 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 	}
 
 	/**
-	 * The array is pre-sized with _size. Elements run in ascending order from start through end,
-	 * inclusive.
+	 * The array is pre-sized with _size, or 0 if it is negative. Elements run in ascending order
+	 * from start through end, inclusive, so a reversed interval answers an empty array.
 	 */
 	public _Array_LT_GP_CyChar_GT _asArray() {
-		_Array_LT_GP_CyChar_GT a = new _Array_LT_GP_CyChar_GT(_size());
+		_Array_LT_GP_CyChar_GT a = new _Array_LT_GP_CyChar_GT(new CyInt(Math.max(0, _size().n)));
 		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ())
 			a._add_1(i);
 		return a;

@@ -165,11 +165,11 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
 	}
 
     /**
-     * Elements are appended in ascending order. The size is passed to the array constructor as its
-     * first argument.
+     * Elements are appended in ascending order. The size, or 0 if it is negative, presizes the
+     * array, so a reversed interval such as 5..3 answers an empty array.
      */
     public _Array_LT_GP_CyInt_GT _asArray() {
-    	_Array_LT_GP_CyInt_GT a = new _Array_LT_GP_CyInt_GT(_size());
+    	_Array_LT_GP_CyInt_GT a = new _Array_LT_GP_CyInt_GT(new CyInt(Math.max(0, _size().n)));
     	for (CyInt i = _start; i._lessThan_equal(_theend).b; i = i._succ()) {
     		a._add_1(i);
     	}

@@ -94,15 +94,16 @@ return  _start._hashCode()._plus(_theend._hashCode());
     }
 
     /**
-     * The array is created with _size() as its argument. It is then filled with every element from
-     * _start to _theend inclusive, in ascending order.
+     * The array is created with _size(), or 0 if it is negative, as its capacity. It is then filled
+     * with every element from _start to _theend inclusive, in ascending order, so a reversed
+     * interval answers an empty array.
      */
     public _Array_LT_GP_CyLong_GT _asArray()
     {
 return  (new Object() { 
 
 public _Array_LT_GP_CyLong_GT _me() {
-    _Array_LT_GP_CyLong_GT acc = new _Array_LT_GP_CyLong_GT(_size());
+    _Array_LT_GP_CyLong_GT acc = new _Array_LT_GP_CyLong_GT(new CyInt(Math.max(0, _size().n)));
     new Object(){
     CyLong __ind__;
     public void _me() {

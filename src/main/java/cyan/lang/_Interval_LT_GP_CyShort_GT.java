@@ -928,9 +928,9 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
   }
 
   public _Array_LT_GP_CyShort_GT _asArray() {
-    // The array is created with _size() as its argument. An interval with theend below start adds
-    // no elements.
-    _Array_LT_GP_CyShort_GT array = new _Array_LT_GP_CyShort_GT(_size());
+    // The array is created with _size(), or 0 if it is negative, as its capacity. An interval with
+    // theend below start adds no elements and answers an empty array.
+    _Array_LT_GP_CyShort_GT array = new _Array_LT_GP_CyShort_GT(new CyInt(Math.max(0, _size().n)));
     CyShort e = _start;
     for(; e._lessThan_equal(_theend).b ; e = e._succ()) {
       array._add_1(e);

@@ -161,4 +161,14 @@ public class ValueIntervalTest {
         assertEquals(empty, byteJob(3, 2));
         assertEquals(Arrays.asList("c", "b", "0", "", "[  ]", "[  ]", "a", "1 true", "a", "[  ]", "c..b", "end"), charJob('c', 'b'));
     }
+
+    /** A reversed interval (size -1) answers an empty asArray in all five copies. */
+    @Test
+    public void reversedIntervalAsArrayIsEmpty() {
+        assertEquals(0, new _Interval_LT_GP_CyInt_GT(new CyInt(5), new CyInt(3))._asArray()._size().n);
+        assertEquals(0, new _Interval_LT_GP_CyLong_GT(new CyLong(5), new CyLong(3))._asArray()._size().n);
+        assertEquals(0, new _Interval_LT_GP_CyShort_GT(new CyShort(5), new CyShort(3))._asArray()._size().n);
+        assertEquals(0, new _Interval_LT_GP_CyByte_GT(new CyByte(5), new CyByte(3))._asArray()._size().n);
+        assertEquals(0, new _Interval_LT_GP_CyChar_GT(new CyChar('e'), new CyChar('c'))._asArray()._size().n);
+    }
 }
