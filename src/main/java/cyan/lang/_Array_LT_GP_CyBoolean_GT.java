@@ -1237,7 +1237,7 @@ public final class _Array_LT_GP_CyBoolean_GT extends _Any implements _Iterable_L
 
     public _Nil _replace_2(CyInt ind, CyBoolean elem) {
         try {
-            array.add(ind.n, elem);
+            array.set(ind.n, elem);
 
         }
         catch (IndexOutOfBoundsException e) {
