@@ -117,7 +117,7 @@ class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_GP_CyLong_GT {
 	public _Nil _replace_2(CyInt i, CyLong elem) {
 
 		try {
-			array.add(i.n, elem);
+			array.set(i.n, elem);
 		} catch (IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
 		}
