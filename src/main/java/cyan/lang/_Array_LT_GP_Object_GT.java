@@ -1200,7 +1200,9 @@ final public class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
 	 */
 	public _Array_LT_GP_Object_GT _clone() {
 		try {
-			return (_Array_LT_GP_Object_GT) clone();
+			_Array_LT_GP_Object_GT copy = (_Array_LT_GP_Object_GT) clone();
+			copy.array = new ArrayList<Object>(array);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}
