@@ -76,7 +76,9 @@ final public class _Array_LT_GP__Array_LT_GP_Object_GT_GT extends _Any implement
 	 */
 	public _Array_LT_GP__Array_LT_GP_Object_GT_GT _clone() {
 		try {
-			return (_Array_LT_GP__Array_LT_GP_Object_GT_GT) clone();
+			_Array_LT_GP__Array_LT_GP_Object_GT_GT copy = (_Array_LT_GP__Array_LT_GP_Object_GT_GT) clone();
+			copy.array = new ArrayList<_Array_LT_GP_Object_GT>(array);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}
