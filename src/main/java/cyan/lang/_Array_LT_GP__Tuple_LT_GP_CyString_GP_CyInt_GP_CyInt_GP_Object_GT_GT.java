@@ -65,7 +65,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	}
 	public _Nil _replace_2(CyInt param1, _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT param2) {
 		try {
-			array.add((int) param1.n, param2);
+			array.set((int) param1.n, param2);
 		} catch (IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(param1));
 		}
