@@ -91,7 +91,7 @@ class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT extends 
 
     public _Nil _replace_2(CyInt index, _Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT elem) {
         try {
-            array.add(index.n, elem);
+            array.set(index.n, elem);
         } catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }
