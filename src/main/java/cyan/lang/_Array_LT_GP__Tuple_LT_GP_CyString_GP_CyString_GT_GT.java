@@ -1063,11 +1063,10 @@ private Ref<_Tuple_LT_GP_CyString_GP_CyString_GT> sum;
 	//--------------------------------------------------------------------------
 	public _Nil _replace_2(CyInt id, _Tuple_LT_GP_CyString_GP_CyString_GT tuple) {
 		try {
-			// ArrayList.add(index, e) inserts and shifts later elements right rather than
-			// overwriting; valid ids run from 0 to size inclusive, so id == size appends, and
-			// anything outside that range becomes an IndexOutOfBounds exception carrying the
-			// original id.
-			array.add(id.n, tuple);
+			// ArrayList.set(index, e) overwrites the element at id; valid ids run from 0 to
+			// size-1, and anything outside that range becomes an IndexOutOfBounds exception
+			// carrying the original id.
+			array.set(id.n, tuple);
 		} catch (IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(id));
 		}
