@@ -138,7 +138,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
      */
     public _Nil _replace_2(CyInt i, _Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT e) {
     	try {
-    		array.add(i.n, e);
+    		array.set(i.n, e);
     	}
     	catch(IndexOutOfBoundsException it) {
         	throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
