@@ -158,7 +158,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
 
     public _Nil _replace_2(CyInt index, _Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT elem) {
         try {
-            array.add(index.n, elem);
+            array.set(index.n, elem);
         } catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }
