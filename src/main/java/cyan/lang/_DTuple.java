@@ -118,14 +118,8 @@ final public class _DTuple extends _Any {
      * Nil instead of throwing.
      */
     public Object _doesNotUnderstand_2(CyString name, _Array_LT_GP__Array_LT_GP_Object_GT_GT dynList)  { 
-        CyBoolean validSelector;
-        // Unless there is exactly one argument list, the selector must have more than one colon:
-        if (!dynList._size()._equal_equal(CyInt.one).b) {
-            final CyBoolean multiColon = name._countChar_1(new CyChar(':'))._greaterThan(CyInt.one);
-            validSelector = new CyBoolean(multiColon.b);
-        } else {
-            validSelector = new CyBoolean(true);
-        }
+        // Only a message with exactly one argument list, a getter or a setter, is handled:
+        final CyBoolean validSelector = dynList._size()._equal_equal(CyInt.one);
         if (validSelector.b) {
             // An empty first argument list means a getter, one argument means a setter:
             _Array_LT_GP_Object_GT firstDynList = dynList._at_1(CyInt.zero);
