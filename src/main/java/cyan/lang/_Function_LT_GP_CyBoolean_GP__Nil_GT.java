@@ -72,6 +72,7 @@ public class _Function_LT_GP_CyBoolean_GP__Nil_GT extends _Any {
 			// is caught and only a hint is printed. 'prototype' then stays null, but the metadata
 			// arrays below are still assigned.
 			prototype			= new _Function_LT_GP_CyBoolean_GP__Nil_GT();
+			prototypeFun_0__	= prototype.new _Fun__0____();
 			
 		} catch (ExceptionInInitializerError e) {
 			/*
