@@ -18,6 +18,7 @@ public class _Function_LT_GP_CyDouble_GP_CyBoolean_GT extends _Any {
         try {
             
             prototype= new _Function_LT_GP_CyDouble_GP_CyBoolean_GT();
+            prototypeFun_0__= prototype.new _Fun__0____();
         }
         catch (ExceptionInInitializerError e0){
             // The printed text describes an init method that reaches this prototype again before
