@@ -12,6 +12,7 @@ static {
 // prototype stays null.
 try {
 prototype = new  cyan.lang._Function_LT_GP_CyFloat_GT();
+prototypeFun_0__ = prototype.new _Fun__0____((NonExistingJavaClass) null);
 } catch(ExceptionInInitializerError e) {
 System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
 "    object InitError\n" +
@@ -27,8 +28,8 @@ System.out.println("Probably this prototype is referenced indirectly in a method
 }
 }
 /**
- * Returned by _prototype() of every _Fun__0____ instance. This class never assigns it, so that
- * call returns null unless the field is set elsewhere.
+ * Returned by _prototype() of every _Fun__0____ instance. It is assigned in the static
+ * initializer, right after prototype is built.
  */
 private static cyan.lang._Function_LT_GP_CyFloat_GT._Fun__0____ prototypeFun_0__;
 public cyan.lang._Function_LT_GP_CyFloat_GT _prototype() { return prototype; }
