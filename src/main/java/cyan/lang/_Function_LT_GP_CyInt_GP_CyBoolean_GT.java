@@ -26,7 +26,7 @@ public class _Function_LT_GP_CyInt_GP_CyBoolean_GT extends _Any {
     // If the constructor fails while the class is still initialising, the error is only printed
     // and prototype stays null, so every later _prototype() call returns null instead of an
     // object.
-    try { prototype =  new _Function_LT_GP_CyInt_GP_CyBoolean_GT(); } catch (ExceptionInInitializerError e) { System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype"); }
+    try { prototype =  new _Function_LT_GP_CyInt_GP_CyBoolean_GT(); prototypeFun_0__ = prototype.new _Fun__0____(); } catch (ExceptionInInitializerError e) { System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype"); }
     fieldListFun_0__ = new String[0];
     fieldTypeListFun_0__ = new String[0];
     featureListFun_0__ = new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();
