@@ -413,6 +413,7 @@ public class _Function_LT_GP_CyLong_GT extends _Any
       // If construction fails with ExceptionInInitializerError, the message is printed and
       // prototype stays null. Static initialisation then goes on and assigns the other lists.
       prototype = new _Function_LT_GP_CyLong_GT ();
+      prototypeFun_0__ = prototype.new _Fun__0____ ();
     }
     catch (ExceptionInInitializerError e)
     {
