@@ -21,6 +21,7 @@ public class _Function_LT_GP_CyString_GP__Nil_GT extends  cyan.lang._Any
       // The prototype is built once, when the class is loaded. Anything reached during this
       // construction that reads prototype still sees null.
       prototype = new _Function_LT_GP_CyString_GP__Nil_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
       } 
      catch (ExceptionInInitializerError e) {
     	 System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. " + 
@@ -191,7 +192,7 @@ public class _Function_LT_GP_CyString_GP__Nil_GT extends  cyan.lang._Any
    
   @Override
   public  _Function_LT_GP_CyString_GP__Nil_GT._Fun__0____  _prototype() {
-   // Returns a static field that nothing shown here assigns, so this can return null.
+   // Returns the static field assigned when the enclosing class is loaded.
    return _Function_LT_GP_CyString_GP__Nil_GT.prototypeFun_0__;
   }
   
