@@ -40,8 +40,7 @@ public  class    _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_G
       }
 
       /**
-       * Nothing in this class assigns prototypeFun_0__, so _prototype() on a Fun_0__ returns
-       * whatever this field holds, null unless set from elsewhere in the package.
+       * Fun_0__._prototype() fills prototypeFun_0__ on first use and then returns it.
        */
       private static _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT._Fun__0____ prototypeFun_0__;
       final static String fieldListFun_0__[] =
@@ -58,8 +57,8 @@ public  class    _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_G
       static CyString methodNameListFun_0__[];
 
       /**
-       * Like prototypeFun_0__, this is never assigned here; Fun_1__._prototype() returns its
-       * current value.
+       * Like prototypeFun_0__, this is filled on first use by Fun_1__._prototype(), which
+       * returns it.
        */
       private static _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT._Fun__1____ prototypeFun_1__;
       final static String fieldListFun_1__[] =
@@ -76,8 +75,8 @@ public  class    _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_G
       static CyString methodNameListFun_1__[];
 
       /**
-       * Like prototypeFun_0__, this is never assigned here; Fun_2__._prototype() returns its
-       * current value.
+       * Like prototypeFun_0__, this is filled on first use by Fun_2__._prototype(), which
+       * returns it.
        */
       private static _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT._Fun__2____ prototypeFun_2__;
       final static String fieldListFun_2__[] =
@@ -277,6 +276,8 @@ public  class    _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_G
           public
           _Fun__0____ _prototype()
           {
+            if ( _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT.prototypeFun_0__ == null )
+              _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT.prototypeFun_0__ = new _Fun__0____();
             return _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT.prototypeFun_0__;
           }
 
@@ -399,6 +400,8 @@ public  class    _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_G
           public
           _Fun__1____ _prototype()
           {
+            if ( _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT.prototypeFun_1__ == null )
+              _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT.prototypeFun_1__ = new _Fun__1____();
             return _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT.prototypeFun_1__;
           }
 
@@ -515,6 +518,8 @@ public  class    _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_G
           public
           _Fun__2____ _prototype()
           {
+            if ( _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT.prototypeFun_2__ == null )
+              _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT.prototypeFun_2__ = new _Fun__2____();
             return _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Array_LT_GP_CyChar_GT_GT.prototypeFun_2__;
           }
 
