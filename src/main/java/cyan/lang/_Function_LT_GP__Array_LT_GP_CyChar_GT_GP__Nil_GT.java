@@ -17,8 +17,8 @@ public class _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Nil_GT extends _Any {
      */
     public static _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Nil_GT prototype;
     /**
-     * Never assigned in this class, so Fun_0__._prototype() returns null unless some other code
-     * sets it.
+     * Shared Fun_0__ instance that Fun_0__._prototype() returns; built in the static block below
+     * together with prototype.
      */
     private static _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Nil_GT._Fun__0____ prototypeFun_0__;
     static {
@@ -26,6 +26,7 @@ public class _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Nil_GT extends _Any {
         // Built in the class initializer, so any code that reaches this class while the
         // constructor is still running sees prototype still null.
         prototype = new _Function_LT_GP__Array_LT_GP_CyChar_GT_GP__Nil_GT(); 
+        prototypeFun_0__ = prototype.new _Fun__0____();
       }
       catch (ExceptionInInitializerError e) {
         // the prototype was referenced before its 'init' method finished building it
