@@ -379,6 +379,9 @@ public class _Function_LT_GP__Array_LT_GP_CyInt_GT_GT extends _Any  {
 	    }
 	    
 	    public _Fun__0____ _prototype() {
+	        if ( prototypeFun_0__ == null ) {
+	            prototypeFun_0__ = new _Fun__0____();
+	        }
 	        return prototypeFun_0__;
 	    }
 	    
