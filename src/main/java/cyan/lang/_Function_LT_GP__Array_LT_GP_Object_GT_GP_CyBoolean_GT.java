@@ -16,6 +16,7 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP_CyBoolean_GT extends _Any
 			// before construction finishes, the error is caught, the hint below is printed and
 			// prototype stays null, so later uses of prototype will see null.
 			prototype = new _Function_LT_GP__Array_LT_GP_Object_GT_GP_CyBoolean_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} 
 		catch(ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
