@@ -105,7 +105,7 @@ public class _Function_LT_GP__Array_LT_GP__Any_GT_GP__Nil_GT extends _Any {
 	
 	public static _Function_LT_GP__Array_LT_GP__Any_GT_GP__Nil_GT prototype; 
 	      
-	static { try { prototype = new _Function_LT_GP__Array_LT_GP__Any_GT_GP__Nil_GT();} catch(ExceptionInInitializerError e) {
+	static { try { prototype = new _Function_LT_GP__Array_LT_GP__Any_GT_GP__Nil_GT(); prototypeFun_0__ = prototype.new _Fun__0____();} catch(ExceptionInInitializerError e) {
 	System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. " +
 			"This happens in this example:\n" + 
 	"    object InitError\n" + 
