@@ -14,6 +14,7 @@ public class _Function_LT_GP__Array_LT_GP__Any_GT_GT extends _Any {
 			// initialization. The error is caught and only explained on stdout, so prototype may
 			// stay null while the static block carries on.
 			prototype = new _Function_LT_GP__Array_LT_GP__Any_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch(ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
 		}
@@ -319,8 +320,8 @@ public class _Function_LT_GP__Array_LT_GP__Any_GT_GT extends _Any {
 
 		@Override
 		public _Fun__0____ _prototype() {
-			// prototypeFun_0__ is never assigned in this class's static block, so this returns
-			// whatever value other code has stored there, or null.
+			// prototypeFun_0__ is assigned in the outer class's static block, right after the
+			// outer prototype is created.
 			return prototypeFun_0__;
 		}
 
