@@ -266,6 +266,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyIn
 		}
 
 		public CurriedEval _prototype() {
+			if ( curriedPrototype == null ) {
+				curriedPrototype = new CurriedEval();
+			}
 			return curriedPrototype;
 		}
 
@@ -324,8 +327,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyIn
 	}
 
 	/**
-	 * Nothing shown ever assigns this field, so _prototype() on a curried function returns null
-	 * unless it is set elsewhere.
+	 * This field is set on the first call to _prototype() on a curried function.
 	 */
 	private static CurriedEval curriedPrototype;
 
