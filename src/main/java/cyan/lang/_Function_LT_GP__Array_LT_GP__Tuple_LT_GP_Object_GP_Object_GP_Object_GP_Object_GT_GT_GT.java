@@ -58,6 +58,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Objec
 			// The only instance created for the prototype. If building it fails through an
 			// initializer error, a hint is printed and prototype keeps its previous value.
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) {
 			// The message describes the case where the prototype is reached during its own
 			// initialization, before this assignment completes.
