@@ -15,6 +15,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__valu
 			// ExceptionInInitializerError. The handler only prints an explanation, so prototype
 			// stays null afterwards.
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (java.lang.ExceptionInInitializerError e) {
 			System.out.println(
 				"Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" + 
