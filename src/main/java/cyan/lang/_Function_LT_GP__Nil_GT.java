@@ -170,12 +170,11 @@ public class _Function_LT_GP__Nil_GT extends _Any {
 
     public _Nil _repeatUntil_1(_Function_LT_GP_CyBoolean_GT condition) {
         // The body runs at least once before the condition is checked.
-        this._eval();
-        // The body repeats while the condition answers false, using a recursive call. Each pass
-        // adds one call frame, so ten passes nest ten calls.
-        if(condition._eval()._exclamation().b) {
-            this._repeatUntil_1(condition);
-        }
+        // The body repeats while the condition answers false, in a loop, so no call frames
+        // build up across passes.
+        do {
+            this._eval();
+        } while(condition._eval()._exclamation().b);
         return _Nil.prototype;
     }
 
