@@ -7,8 +7,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_G
 	private static final long serialVersionUID = -1157817768453408205L;
 	public static _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT prototype;
 	/**
-	 * Never assigned anywhere in the code shown, so _prototype() on a composed function returns
-	 * null.
+	 * Assigned in the static initializer, right after prototype is built; it stays null only if
+	 * that construction fails.
 	 */
 	private static _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT._Fun__0____ prototypeFun_0__;
 	static final String[] fieldListFun_0__;
@@ -30,6 +30,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_G
 			// construction throws ExceptionInInitializerError, the message is printed, prototype
 			// stays null, and the rest of the block still runs.
 			prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println(
 				"Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
