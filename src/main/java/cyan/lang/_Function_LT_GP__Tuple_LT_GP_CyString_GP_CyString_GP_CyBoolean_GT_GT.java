@@ -12,8 +12,8 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_G
    private static final long serialVersionUID = 6098382806335498752L;
    public static _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT prototype;
    /**
-    * Never assigned in this file, so Fun_0__._prototype() returns null unless it is set somewhere
-    * else.
+    * Assigned in the static initializer right after prototype is built, so Fun_0__._prototype()
+    * returns null only if that construction fails.
     */
    private static _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT._Fun__0____ prototypeFun_0__;
    static final String[] fieldListFun_0__;
@@ -311,6 +311,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_G
          // and prototype stays null, so later calls to _prototype() or to parent() on Fun_0__
          // return null instead of failing.
          prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT();
+         prototypeFun_0__ = prototype.new _Fun__0____();
       } catch (ExceptionInInitializerError e) {
          System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
       }
