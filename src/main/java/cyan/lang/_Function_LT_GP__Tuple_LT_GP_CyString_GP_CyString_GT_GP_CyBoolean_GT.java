@@ -129,6 +129,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GP_CyBoolean_G
 		// prototype must therefore run after this class has finished initializing.
 		try {
 			prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GP_CyBoolean_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"
 					+ "    object InitError\n"
