@@ -25,6 +25,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GP__Nil_GT ext
     try
     {
       prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GP__Nil_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     }
     catch (ExceptionInInitializerError e)
     {
