@@ -18,6 +18,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT extends _An
         _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT tempPrototype = null;
         try {
             tempPrototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT() ;
+            prototypeFun_0__ = tempPrototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
             System.out.println(
                 "Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
