@@ -440,6 +440,8 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_G
 
 		@Override
 		public Curry _prototype() {
+			if ( prototypeFun_0__ == null )
+				prototypeFun_0__ = new Curry();
 			return prototypeFun_0__; 
 		}
 		
