@@ -10,7 +10,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_G
     public static _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT prototype;
 
     /**
-     * Never assigned in the code shown, so the _prototype method of _Fun__0____ returns null.
+     * Created on first use by the _prototype method of _Fun__0____.
      */
     private static _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT._Fun__0____ prototypeFun_0__;
 
@@ -284,6 +284,9 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_G
 
 		public _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT.
 			_Fun__0____ _prototype() {
+			if ( _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT.prototypeFun_0__ == null ) {
+				_Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT.prototypeFun_0__ = new _Fun__0____();
+			}
 			return _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT.prototypeFun_0__;
 		}
 		public String[] getFieldTypeList( ) {
