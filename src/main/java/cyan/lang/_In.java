@@ -118,13 +118,15 @@ static final _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString
 	Reads a {@link Char} from the keyboard: the first character of the line read.
 	*/
 	public CyChar _readChar() {
-		// The '^' is always replaced or never returned. On an empty line, charAt(0) throws
-		// StringIndexOutOfBoundsException rather than _ExceptionReadFormat.
+		// The '^' is always replaced or never returned. On an empty line, _ExceptionReadFormat
+		// is thrown.
 		char value = '^';
 		// begin user code method readChar
 InputStreamReader isr = new InputStreamReader(System.in);
 BufferedReader br = new BufferedReader(isr);
-value = cyanruntime.CyanRuntime.readLine().charAt(0);
+String line = cyanruntime.CyanRuntime.readLine();
+if ( line.length() == 0 ) throw new ExceptionContainer__(new _ExceptionReadFormat());
+value = line.charAt(0);
 		// end user code method readChar
 		return new CyChar(value); 
 	}
