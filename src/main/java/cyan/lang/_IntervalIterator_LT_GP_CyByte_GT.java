@@ -14,10 +14,11 @@ public final class _IntervalIterator_LT_GP_CyByte_GT extends _Any implements _It
     //--- Cyan meta-data starts here
     private _Interval_LT_GP_CyByte_GT _s;
     /**
-     * After the last element has been returned, _index equals last plus one. hasNext uses this to
-     * report that the walk is over.
+     * After the last element has been returned, _index stays at last and _ended is set. hasNext uses
+     * this to report that the walk is over.
      */
     private CyByte _index;
+    private boolean _ended;
     /**
      * This constructor leaves both fields null. The static block below fills them in, and it runs
      * after this initializer because Java runs static initializers in textual order.
@@ -115,7 +116,9 @@ public final class _IntervalIterator_LT_GP_CyByte_GT extends _Any implements _It
         // last value.
         CyByte _end = _s._last();
         // The end is inclusive. For example, with first 1 and last 3, this answers true for index
-        // 1, 2 and 3 and false for 4.
+        // 1, 2 and 3 and false once 3 has been returned.
+        if (this._ended)
+            return new CyBoolean(false);
         return this._index._lessThan_equal(_end);
     }
 
@@ -125,8 +128,14 @@ public final class _IntervalIterator_LT_GP_CyByte_GT extends _Any implements _It
         CyByte _end = _s._last();
         // This uses the same inclusive test as _hasNext, so next succeeds exactly when hasNext
         // would be true.
-        if (this._index._lessThan_equal(_end).b)
+        if (!this._ended && this._index._lessThan_equal(_end).b)
         {
+            if (_end._lessThan_equal(this._index).b)
+            {
+                // The last value is returned without moving past it, as it may be the largest byte.
+                this._ended = true;
+                return this._index;
+            }
             // The index moves forward first and the previous value is returned. For example, with
             // index 2 the index becomes 3 and the call returns 2.
             this._index = this._index._succ();
