@@ -105,11 +105,11 @@ public final class _Interval_LT_GP_CyByte_GT extends _Any implements _Iterable_L
     // add:. An inverted interval adds nothing and answers an empty array.
     _Array_LT_GP_CyByte_GT ret = new _Array_LT_GP_CyByte_GT(new CyInt(Math.max(0, this._size().n)));
     CyByte ii = this._start;
-    // All loops of this shape run from start through theend inclusive, stepping with succ. If
-    // theend is the largest Byte value, ii <= theend may never turn false, depending on what succ
-    // does at the top of the range.
+    // All loops of this shape run from start through theend inclusive, stepping with succ. Each
+    // loop stops once theend has been handled, before succ, so theend may be the largest Byte value.
     while (ii._lessThan_equal(this._theend).b) {
       ret._add_1(ii);
+      if (ii._equal_equal(this._theend).b) break;
       ii = ii._succ();
     }
     return ret;
@@ -123,6 +123,7 @@ public final class _Interval_LT_GP_CyByte_GT extends _Any implements _Iterable_L
 
     while (ii._lessThan_equal(this._theend).b) {
       f._eval();
+      if (ii._equal_equal(this._theend).b) break;
       ii = ii._succ();
     }
     return _Nil.prototype;
@@ -136,6 +137,7 @@ public final class _Interval_LT_GP_CyByte_GT extends _Any implements _Iterable_L
 
     while (ii._lessThan_equal(this._theend).b) {
       f._eval_1(ii);
+      if (ii._equal_equal(this._theend).b) break;
       ii = ii._succ();
     }
     return _Nil.prototype;
@@ -146,6 +148,7 @@ public final class _Interval_LT_GP_CyByte_GT extends _Any implements _Iterable_L
     CyByte ii = this._start;
     while (ii._lessThan_equal(this._theend).b) {
       f._eval_1(ii);
+      if (ii._equal_equal(this._theend).b) break;
       ii = ii._succ();
     }
     return _Nil.prototype;
@@ -210,6 +213,7 @@ public final class _Interval_LT_GP_CyByte_GT extends _Any implements _Iterable_L
     CyByte y = i;
     while (ii._lessThan_equal(this._theend).b) {
       y = f._eval_2(y, ii);
+      if (ii._equal_equal(this._theend).b) break;
       ii = ii._succ();
     }
     return y;
@@ -223,6 +227,7 @@ public final class _Interval_LT_GP_CyByte_GT extends _Any implements _Iterable_L
     CyByte ii = this._start;
     while (ii._lessThan_equal(this._theend).b) {
       m._eval_1(ii);
+      if (ii._equal_equal(this._theend).b) break;
       ii = ii._succ();
     }
     return m._result();
