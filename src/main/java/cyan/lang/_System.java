@@ -3,6 +3,9 @@ package cyan.lang;
 import cyanruntime.ExceptionContainer__;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.util.Stack;
 
@@ -129,8 +132,8 @@ public _System _new() { return new _System(); }
 	 /*  Receives a command and executes it  */
 	 CyInt __yalcc_dec_pos = CyInt.zero;
 	 try { 
-	 		// The process is started but not waited for, and its output streams are never read.
-	 		Runtime.getRuntime().exec(command.s);
+	 		// The process is started but not waited for; its output streams are drained in the background.
+	 		drainProcess(Runtime.getRuntime().exec(command.s));
 	 }           catch(Throwable __yalcc__Throwable) 
 	 { throw new ExceptionContainer__(new _ExceptionJavaException(__yalcc__Throwable)); }
 	 return _Nil.prototype;
@@ -149,7 +152,7 @@ public _System _new() { return new _System(); }
 	 try { 
 	 		// An empty cmd array makes Runtime.exec throw IndexOutOfBoundsException, which is
 	 		// wrapped like any other failure.
-	 		Runtime.getRuntime().exec(cmd);
+	 		drainProcess(Runtime.getRuntime().exec(cmd));
 	 }           catch(Throwable __yalcc__Throwable) 
 	 { throw new ExceptionContainer__(new _ExceptionJavaException(__yalcc__Throwable)); }
 	 return _Nil.prototype;
@@ -179,10 +182,21 @@ public _System _new() { return new _System(); }
 	 try { 
 	 		// dirName is resolved relative to the current working directory when it is not
 	 		// absolute.
-	 		Runtime.getRuntime().exec(cmd, ev, new File(dirName.s));
+	 		drainProcess(Runtime.getRuntime().exec(cmd, ev, new File(dirName.s)));
 	 }           catch(Throwable __yalcc__Throwable) 
 	 { throw new ExceptionContainer__(new _ExceptionJavaException(__yalcc__Throwable)); }
 	 return _Nil.prototype;
+}
+   private static void drainProcess(final Process p) {
+	 for (final InputStream in : new InputStream[] { p.getInputStream(), p.getErrorStream() }) {
+		 Thread t = new Thread(() -> {
+			 try (in) {
+				 in.transferTo(OutputStream.nullOutputStream());
+			 } catch (IOException e) { }
+		 });
+		 t.setDaemon(true);
+		 t.start();
+	 }
 }
    public _IMap_LT_GP_CyString_GP_Object_GT _globalTable() {
 	 /*
