@@ -109,12 +109,12 @@ public final class _Array_LT_GP_CyByte_GT extends _Any implements
     }
 
     /**
-     * Inserts elem at the specified position in this list and shifts the later
-     * elements up. The index must lie in 0..size.
+     * Replaces the element at the specified position in this list with elem.
+     * The index must lie in 0..size-1.
      */
     public _Nil _replace_2(CyInt index, CyByte elem) {
 	try {
-	    array.add(index.n, elem);
+	    array.set(index.n, elem);
 	}
 	
 	catch (IndexOutOfBoundsException ex){

@@ -108,11 +108,10 @@ public final class _Array_LT_GP_CyChar_GT extends cyan.lang._Any implements _Ite
 
     public _Nil _replace_2(CyInt index, CyChar c) {
         try {
-            // ArrayList.add(index, c) inserts at index and shifts later elements right, so the
-            // size grows by one; nothing is overwritten. The valid range is 0..size inclusive, and
-            // index == size appends. Any other index surfaces as a Cyan IndexOutOfBounds
-            // exception.
-            array.add(index.n, c);
+            // ArrayList.set(index, c) overwrites the element at index, so the size stays the
+            // same. The valid range is 0..size-1. Any other index surfaces as a Cyan
+            // IndexOutOfBounds exception.
+            array.set(index.n, c);
         }
         catch (IndexOutOfBoundsException ex) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
@@ -164,7 +163,7 @@ public final class _Array_LT_GP_CyChar_GT extends cyan.lang._Any implements _Ite
     public _Nil _at_1_put_1(CyInt index, CyChar c) {
         try {
             // This is the in-place overwrite. The index must already exist (0..size-1), so at:put:
-            // cannot grow the array; use add: or replace: for that.
+            // cannot grow the array; use add: for that.
             array.set(index.n, c);
         }
         catch (IndexOutOfBoundsException ex) {

@@ -131,13 +131,12 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
     }
 
     /**
-     * Inserts elem at index and shifts the element there and all later ones up by one, so the size
-     * grows by one. The index may equal size, which appends. An index below 0 or above size
-     * becomes a Cyan index-out-of-bounds exception.
+     * Overwrites the element at index with elem, so the size stays the same. An index below 0 or
+     * not below size becomes a Cyan index-out-of-bounds exception.
      */
     public _Nil _replace_2(CyInt index, CyDouble elem) {
         try {
-            array.add(index.n, elem);
+            array.set(index.n, elem);
         } catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }

@@ -108,13 +108,12 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
     }
 
     /**
-     * Inserts the element at index and shifts the later elements right, so the size grows by one.
-     * An index equal to the size appends; a negative index or one past the size raises
-     * _ExceptionIndexOutOfBounds.
+     * Overwrites the element at index, so the size stays the same. A negative index or one not
+     * below the size raises _ExceptionIndexOutOfBounds.
      */
     public _Nil _replace_2(CyInt index, CyFloat element) {
         try {
-            array.add(index.n, element);
+            array.set(index.n, element);
         } catch(IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }

@@ -85,12 +85,12 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 	}
 	
 	/**
-	 * Inserts elem before index and shifts later elements right, so the size grows by one. Index
-	 * equal to size appends. Any other index outside zero to size raises the Cyan index exception.
+	 * Overwrites the element at index with elem, so the size stays the same. Any index outside zero
+	 * to size-1 raises the Cyan index exception.
 	 */
 	public _Nil _replace_2(CyInt index, CyInt elem) {
 		try {
-			array.add(index.n, elem);
+			array.set(index.n, elem);
 		} catch (IndexOutOfBoundsException e1) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
 		}

@@ -106,12 +106,12 @@ public final class _Array_LT_GP_CyShort_GT extends _Any implements _Iterable_LT_
   }
 
   /**
-   * Inserts e at index and shifts the later elements up, so the size grows by one. Index must lie
-   * in 0..size; any other value raises a Cyan index-out-of-bounds exception.
+   * Overwrites the element at index with e, so the size stays the same. Index must lie in
+   * 0..size-1; any other value raises a Cyan index-out-of-bounds exception.
    */
   public _Nil _replace_2(CyInt index, CyShort e) {
     try {
-      array.add(index.n, e);
+      array.set(index.n, e);
     } catch (IndexOutOfBoundsException exc) {
       throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
     }

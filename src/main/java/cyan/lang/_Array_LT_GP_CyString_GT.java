@@ -125,12 +125,12 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
     }
 
     /**
-     * Delegates to ArrayList.add(index, elem). index may range from 0 to size, and any index
+     * Delegates to ArrayList.set(index, elem). index may range from 0 to size-1, and any index
      * outside that range becomes a Cyan _ExceptionIndexOutOfBounds.
      */
     public _Nil _replace_2(CyInt index, CyString elem) {
         try {
-            array.add(index.n, elem);
+            array.set(index.n, elem);
         } catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }

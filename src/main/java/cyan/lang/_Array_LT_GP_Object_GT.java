@@ -229,13 +229,12 @@ final public class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
 		return _Nil.prototype;
 	}
 	/**
-	 * Calls ArrayList.add(index, elem), so elem is placed at index and the later elements move up
-	 * by one. Index size() is accepted. An index below 0 or above size() is reported as a Cyan
-	 * _ExceptionIndexOutOfBounds.
+	 * Calls ArrayList.set(index, elem), so elem overwrites the element at index. An index below 0
+	 * or not below size() is reported as a Cyan _ExceptionIndexOutOfBounds.
 	 */
 	public _Nil _replace_2(CyInt index, Object elem) {
 		try {
-			array.add(index.n, elem);
+			array.set(index.n, elem);
 		} catch (IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
 		}

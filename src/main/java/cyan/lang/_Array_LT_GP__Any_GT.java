@@ -95,9 +95,9 @@ public final class _Array_LT_GP__Any_GT extends _Any implements _Iterable_LT_GP_
     
     public _Nil _replace_2(cyan.lang.CyInt idx, _Any anyObject) {
         try {
-            // ArrayList.add with an index inserts the object at that position and shifts the later
-            // elements right. The size grows by one, and idx may equal the size.
-            array.add(idx.n, anyObject);
+            // ArrayList.set overwrites the object at that position. The size stays the same, and
+            // idx must be below the size.
+            array.set(idx.n, anyObject);
         } catch (IndexOutOfBoundsException e) {
             // Java bounds errors are converted into the Cyan index exception so that Cyan code can
             // catch them.

@@ -341,10 +341,9 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 	 
 	public _Nil _replace_2(CyInt index, _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT elem) {
 	    try {
-	    	// This inserts rather than overwrites: later elements shift one place right and size
-	    	// grows by 1. An index equal to size appends. For example, on [a, b], replace(1, x)
-	    	// gives [a, x, b].
-	    	array.add(index.n, elem);
+	    	// This overwrites in place, so size is unchanged. For example, on [a, b], replace(1, x)
+	    	// gives [a, x].
+	    	array.set(index.n, elem);
 	    } catch (IndexOutOfBoundsException e) {
 		    // A Java range error is rethrown as the Cyan exception ExceptionIndexOutOfBounds
 		    // carrying the offending index.
@@ -438,7 +437,7 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 	public _Nil _at_1_put_1(CyInt index, _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT elem) {
 	    try {
 	    	// Overwrites in place, so size is unchanged. An index equal to size is out of range
-	    	// here, unlike replace.
+	    	// here, as in replace.
 	    	array.set(index.n, elem);
 	    } catch (IndexOutOfBoundsException e) {
 		    throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));

@@ -206,10 +206,10 @@ extends _Any implements _Iterable_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Obje
 
     // replace: Int, T -> Nil
     public _Nil _replace_2(CyInt i, _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT x) {
-        // Index i may equal the current size, which appends at the end; an index below zero or
-        // above the size becomes a Cyan IndexOutOfBounds exception carrying i.
+        // The element at index i is overwritten; an index below zero or not below the size
+        // becomes a Cyan IndexOutOfBounds exception carrying i.
         try {
-            array.add(i.n, x);
+            array.set(i.n, x);
         } catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(i));
         }

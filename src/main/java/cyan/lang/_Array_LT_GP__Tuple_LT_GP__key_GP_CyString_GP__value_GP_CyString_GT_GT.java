@@ -83,13 +83,13 @@ class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT ext
 		 public     _Nil _add_1(_Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT element) { array.add(element);		return _Nil.prototype; }
 	
 		 /**
-		  * ArrayList.add(index, element) inserts at the index and shifts later elements one place
-		  * right. The size grows by one, and index may equal size.
+		  * ArrayList.set(index, element) overwrites the element at the index. The size stays the
+		  * same, and index must be below size.
 		  */
 		 public        _Nil _replace_2(CyInt index, _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT element) {
 
 		  try {
-				array.add(index.n, element);
+				array.set(index.n, element);
 			} 
 		catch(java.lang.IndexOutOfBoundsException e) {
 					// The Java exception is translated so that Cyan catch blocks see a Cyan

@@ -88,9 +88,9 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
     
     public _Nil _replace_2(CyInt index, _Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT elem) {
         try {
-            // ArrayList.add with an index inserts and shifts later elements right. An index equal
-            // to size appends; anything outside 0..size becomes a Cyan index exception.
-            array.add(index.n, elem);
+            // ArrayList.set with an index overwrites the element there; anything outside
+            // 0..size-1 becomes a Cyan index exception.
+            array.set(index.n, elem);
         } catch(IndexOutOfBoundsException ex) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
         }

@@ -158,10 +158,9 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
     //----------------------------------------------------------------------------------
     public /*library*/ _Nil _replace_2(/*library*/ CyInt index, /*library*/ _Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT tuple) { 
         try {
-            // Despite the name, this inserts rather than overwrites: the element at index and all
-            // after it shift right by one and size grows by one. Valid indices run 0..size
-            // inclusive, so index == size appends; at:put: is the overwriting form.
-            array.add((int) index.n, tuple);
+            // This overwrites the element at index, so size is unchanged. Valid indices run
+            // 0..size-1, as for at:put:.
+            array.set((int) index.n, tuple);
         }
         catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));

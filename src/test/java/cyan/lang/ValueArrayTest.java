@@ -14,7 +14,7 @@ import cyanruntime.ExceptionContainer__;
  * Arrays of Boolean, Byte, Char, Double, Float, Long and Short. The seven classes are near-copies,
  * so one job runs over all of them: each helper below builds [M, L, H] from three elements
  * L < M < H of its type and records what the array answers, in the same order for every type
- * (replace: inserts at its index, as add: at a position).
+ * (replace: overwrites the element at its index, as at:put:).
  */
 public class ValueArrayTest {
 
@@ -44,7 +44,7 @@ public class ValueArrayTest {
         return Arrays.asList("[ " + m + ", " + l + ", " + h + " ]", "3", l, "2", "-1", "true", "false",
                 "[ " + m + ", " + h + " ]", "[ " + m1 + ", " + l1 + ", " + h1 + " ]", m + ";" + l + ";" + h + ";",
                 sum, "[ " + l + ", " + m + ", " + h + " ]", "[ " + h + ", " + m + ", " + l + " ]",
-                "[ " + m + ", " + l + " ]", "4 out of bounds", "[ " + m + ", " + h + ", " + l + " ]");
+                "[ " + m + ", " + l + " ]", "4 out of bounds", "[ " + m + ", " + h + " ]");
     }
 
     static List<String> longJob() {
@@ -222,7 +222,7 @@ public class ValueArrayTest {
         assertEquals("4 out of bounds", outOfBounds(() -> a._at_1(new CyInt(2)), () -> a._at_1(new CyInt(-1)),
                 () -> a._at_1_put_1(new CyInt(2), t), () -> a._remove_1(new CyInt(2))));
         a._replace_2(ONE, f);
-        assertEquals("[ true, false, true ]", s(a));
+        assertEquals("[ true, false ]", s(a));
     }
 
     /** An empty array: asString, indexOf:, contains:, size, and at: 0 out of bounds. */
