@@ -2022,7 +2022,9 @@ public final class _Array_LT_GP_CyBoolean_GT extends _Any implements _Iterable_L
     @Override
     public _Array_LT_GP_CyBoolean_GT _clone() {
         try {
-            return (_Array_LT_GP_CyBoolean_GT) clone();
+            _Array_LT_GP_CyBoolean_GT copy = (_Array_LT_GP_CyBoolean_GT) clone();
+            copy.array = new ArrayList<CyBoolean>(array);
+            return copy;
         }
         catch(CloneNotSupportedException e) {
             return null;

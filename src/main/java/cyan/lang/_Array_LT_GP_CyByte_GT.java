@@ -900,7 +900,9 @@ public final class _Array_LT_GP_CyByte_GT extends _Any implements
      */
     public _Array_LT_GP_CyByte_GT _clone(){
     	try{
-    		return (_Array_LT_GP_CyByte_GT) clone();
+    		_Array_LT_GP_CyByte_GT copy = (_Array_LT_GP_CyByte_GT) clone();
+    		copy.array = new ArrayList<CyByte>(array);
+    		return copy;
         }
         catch(CloneNotSupportedException exc){}
         return null;

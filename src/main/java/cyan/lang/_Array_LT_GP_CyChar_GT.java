@@ -20,8 +20,8 @@ public final class _Array_LT_GP_CyChar_GT extends cyan.lang._Any implements _Ite
     private static final long serialVersionUID = -116080576717256768L;
 
     /**
-     * This field is public and mutable. _clone shares it with the original, and other code may
-     * write it directly.
+     * This field is public and mutable. _clone gives the copy a list of its own, and other code
+     * may write it directly.
      */
     public ArrayList<CyChar> array = new ArrayList<CyChar>();
 
@@ -746,9 +746,11 @@ public final class _Array_LT_GP_CyChar_GT extends cyan.lang._Any implements _Ite
     @Override
     public _Array_LT_GP_CyChar_GT _clone() {
         try {
-            // This is Java's shallow clone, so the copy shares the same ArrayList field with the
-            // original. If cloning is unsupported, the method returns null.
-            return (_Array_LT_GP_CyChar_GT) clone();
+            // This is Java's shallow clone, given its own copy of the ArrayList so that changes to
+            // the copy leave the original alone. If cloning is unsupported, the method returns null.
+            _Array_LT_GP_CyChar_GT copy = (_Array_LT_GP_CyChar_GT) clone();
+            copy.array = new ArrayList<CyChar>(array);
+            return copy;
         }
         catch (CloneNotSupportedException e) {
             return null;

@@ -1819,13 +1819,15 @@ new CyString("prototype -> Fun_6__")
     }
 
     /**
-     * Object.clone is a shallow copy, so the clone shares the same ArrayList field with this
-     * array. A failed clone returns null.
+     * Object.clone is a shallow copy, so the clone is given its own copy of the ArrayList field.
+     * A failed clone returns null.
      */
     @Override
     public _Array_LT_GP_CyDouble_GT _clone() {
         try {
-           return (_Array_LT_GP_CyDouble_GT)this.clone(); 
+           _Array_LT_GP_CyDouble_GT copy = (_Array_LT_GP_CyDouble_GT)this.clone();
+           copy.array = new ArrayList<CyDouble>(array);
+           return copy;
         } catch (CloneNotSupportedException e) {
            return null;
         }

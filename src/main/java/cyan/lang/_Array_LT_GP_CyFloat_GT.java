@@ -755,12 +755,14 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
     }
 
     /**
-     * A shallow copy: the clone shares the same ArrayList as this object, so changes through
-     * either one show in both.
+     * A shallow copy with its own ArrayList, so adding or removing through either one does not
+     * show in the other.
      */
     public _Array_LT_GP_CyFloat_GT _clone() {
         try {
-            return (_Array_LT_GP_CyFloat_GT) this.clone();
+            _Array_LT_GP_CyFloat_GT copy = (_Array_LT_GP_CyFloat_GT) this.clone();
+            copy.array = new ArrayList<CyFloat>(array);
+            return copy;
         } catch (CloneNotSupportedException e) {
             return null;
         }

@@ -707,7 +707,9 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 	 */
 	public _Array_LT_GP_CyInt_GT _clone() {
 		try {
-			return (_Array_LT_GP_CyInt_GT) clone();
+			_Array_LT_GP_CyInt_GT copy = (_Array_LT_GP_CyInt_GT) clone();
+			copy.array = new ArrayList<CyInt>(array);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}

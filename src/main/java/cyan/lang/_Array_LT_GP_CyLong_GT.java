@@ -1601,7 +1601,9 @@ class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_GP_CyLong_GT {
 
 	public _Array_LT_GP_CyLong_GT _clone() {
 		try {
-			return (_Array_LT_GP_CyLong_GT) clone();
+			_Array_LT_GP_CyLong_GT copy = (_Array_LT_GP_CyLong_GT) clone();
+			copy.array = new ArrayList<CyLong>(array);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}

@@ -793,12 +793,14 @@ public final class _Array_LT_GP_CyShort_GT extends _Any implements _Iterable_LT_
   }
 
   /**
-   * Shallow clone: the copy shares the same ArrayList object, so changes made through either array
-   * show in both. Returns null if cloning is refused.
+   * Shallow clone with its own ArrayList, so adding or removing through either array does not
+   * show in the other. Returns null if cloning is refused.
    */
   public _Array_LT_GP_CyShort_GT _clone() {
     try {
-      return (_Array_LT_GP_CyShort_GT) clone();
+      _Array_LT_GP_CyShort_GT copy = (_Array_LT_GP_CyShort_GT) clone();
+      copy.array = new ArrayList<CyShort>(array);
+      return copy;
     } catch (CloneNotSupportedException e) {
       return null;
     }

@@ -1902,14 +1902,16 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
     };
 
     /**
-     * This is a shallow Object.clone, so the clone shares the same ArrayList. Adding to one is
+     * This is a shallow Object.clone with its own copy of the ArrayList. Adding to one is not
      * seen by the other.
      */
     @Override
     public _Array_LT_GP_CyString_GT _clone() {
 
         try {
-            return (_Array_LT_GP_CyString_GT) super.clone();
+            _Array_LT_GP_CyString_GT copy = (_Array_LT_GP_CyString_GT) super.clone();
+            copy.array = new ArrayList<CyString>(array);
+            return copy;
         } catch (CloneNotSupportedException e) {
             return null;
         }

@@ -1971,7 +1971,9 @@ public final class _Array_LT_GP__Any_GT extends _Any implements _Iterable_LT_GP_
     @Override
     public _Array_LT_GP__Any_GT _clone() {
         try {
-            return (_Array_LT_GP__Any_GT) clone();
+            _Array_LT_GP__Any_GT copy = (_Array_LT_GP__Any_GT) clone();
+            copy.array = new ArrayList<_Any>(array);
+            return copy;
         } catch (CloneNotSupportedException e) {
             // A clone failure yields null rather than an exception.
             return null;

@@ -409,7 +409,9 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	}
 	public _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT _clone() {
 		try {
-			return (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT) this.clone();
+			_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT) this.clone();
+			copy.array = new java.util.ArrayList<_Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT>(array);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}

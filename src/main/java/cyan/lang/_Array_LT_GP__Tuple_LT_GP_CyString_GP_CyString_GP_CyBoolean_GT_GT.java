@@ -710,7 +710,9 @@ class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT extends 
 	@SuppressWarnings("unchecked")
 	public _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT _clone() {
         try {
-        	return (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT) clone();
+        	_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT) clone();
+        	copy.array = new ArrayList<_Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT>(array);
+        	return copy;
         } catch (CloneNotSupportedException e) {
             return null;
         }

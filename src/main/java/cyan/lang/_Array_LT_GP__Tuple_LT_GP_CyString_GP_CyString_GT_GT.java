@@ -1641,9 +1641,11 @@ private Ref<_Tuple_LT_GP_CyString_GP_CyString_GT> sum;
 	//--------------------------------------------------------------------------
 	public _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT _clone() {
 		try {
-			// Object.clone gives a shallow copy: the clone shares the same ArrayList field, so
-			// adding to either array changes both.
-			return (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT) super.clone();
+			// Object.clone gives a shallow copy; the clone gets its own ArrayList, so adding to
+			// either array leaves the other unchanged.
+			_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT) super.clone();
+			copy.array = new ArrayList<_Tuple_LT_GP_CyString_GP_CyString_GT>(array);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}

@@ -797,7 +797,9 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
 
     public _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT _clone() {
         try {
-            return (_Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT)clone();
+            _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT)clone();
+            copy.array = new ArrayList<_Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT>(array);
+            return copy;
         }
         catch(CloneNotSupportedException e) {
             return null;

@@ -2040,9 +2040,11 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 	@Override
     public _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT _clone() {
 		try {
-			// Shallow Java clone: the copy shares the same backing ArrayList, so changes made
-			// through either are visible in both. It returns null if cloning is refused.
-			return (_Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT) clone();
+			// Shallow Java clone with its own backing ArrayList, so adding or removing through
+			// either is not visible in the other. It returns null if cloning is refused.
+			_Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT) clone();
+			copy.array = new ArrayList<_Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT>(array);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			return null;
 		}

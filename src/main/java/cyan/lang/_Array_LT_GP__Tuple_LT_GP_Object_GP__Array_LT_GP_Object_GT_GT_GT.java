@@ -924,7 +924,9 @@ extends _Any implements _Iterable_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Obje
     @Override
     public _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT _clone() {
         try {
-            return (_Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT) clone();
+            _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT) clone();
+            copy.array = new ArrayList<_Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT>(array);
+            return copy;
         } catch (CloneNotSupportedException e) {
             return null;
         }

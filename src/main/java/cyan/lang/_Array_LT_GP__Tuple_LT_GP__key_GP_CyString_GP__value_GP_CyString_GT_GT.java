@@ -1450,12 +1450,14 @@ class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT ext
 	    }
 	    
 	    /**
-	     * A shallow Java clone: the copy's array field refers to the same ArrayList, so adding
-	     * through either object changes both. Returns null if cloning is not supported.
+	     * A shallow Java clone: the copy's array field refers to a new ArrayList, so adding
+	     * through either object leaves the other unchanged. Returns null if cloning is not supported.
 	     */
 	    public         _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT _clone() {
 	 			try{
-	 				return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT) this.clone();
+	 				_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT) this.clone();
+	 				copy.array = new ArrayList<_Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT>(array);
+	 				return copy;
 	 			}
 	 			catch(java.lang.CloneNotSupportedException e) {
 	 				return null;

@@ -586,7 +586,9 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
      */
     public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT _clone() {
         try {
-            return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT) clone();
+            _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT) clone();
+            copy.array = new ArrayList<_Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT>(array);
+            return copy;
         } catch (CloneNotSupportedException e) {
             return null;
         }

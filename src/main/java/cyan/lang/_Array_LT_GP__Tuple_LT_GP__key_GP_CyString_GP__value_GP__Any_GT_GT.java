@@ -1717,9 +1717,11 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
     @Override
     public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _clone() {
        try {
-           // Object.clone gives a shallow copy, so the clone shares the same ArrayList with the
-           // original. A change made through either one is seen by both.
-           return (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT) clone();
+           // Object.clone gives a shallow copy, and the clone gets its own ArrayList, so adding
+           // or removing through either one is not seen by the other.
+           _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT) clone();
+           copy.array = new ArrayList<_Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT>(array);
+           return copy;
        } catch (CloneNotSupportedException e) {
            return null;
        }

@@ -822,13 +822,15 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
     }
 
     /**
-     * Object.clone copies fields only, so the clone shares the same ArrayList of elements. It
-     * returns null if cloning is not supported.
+     * Object.clone copies fields only, so the clone is given its own ArrayList of the same
+     * elements. It returns null if cloning is not supported.
      */
     @Override
     public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _clone() {
         try {
-            return (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)this.clone();
+            _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT copy = (_Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)this.clone();
+            copy.array = new ArrayList<_Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT>(array);
+            return copy;
         } catch (CloneNotSupportedException e) {
             return null;
         }

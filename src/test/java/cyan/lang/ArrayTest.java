@@ -281,4 +281,14 @@ public class ArrayTest {
         y2._add_1(new CyInt(1));
         assertTrue(y1._equal_equal(y2).b);
     }
+
+    // clone: adding to the copy leaves the original as it was
+    @Test
+    public void cloneHasItsOwnElements() {
+        _Array_LT_GP_CyInt_GT a = ints(1, 2);
+        _Array_LT_GP_CyInt_GT copy = a._clone();
+        copy._add_1(new CyInt(3));
+        assertEquals("[ 1, 2, 3 ]", copy._asString().s);
+        assertEquals("[ 1, 2 ]", a._asString().s);
+    }
 }
