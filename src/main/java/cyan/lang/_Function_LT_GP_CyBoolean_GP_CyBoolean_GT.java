@@ -15,6 +15,9 @@ import cyanruntime.NonExistingJavaClass;
     try {
       prototype = 
         new _Function_LT_GP_CyBoolean_GP_CyBoolean_GT(); 
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
+      prototypeFun_2__ = prototype.new _Fun__2____();
     } catch(ExceptionInInitializerError e) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"
             + "    object InitError\n"

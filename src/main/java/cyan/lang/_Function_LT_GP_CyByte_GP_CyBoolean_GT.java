@@ -9,8 +9,8 @@ public class _Function_LT_GP_CyByte_GP_CyBoolean_GT extends _Any
 
     public static _Function_LT_GP_CyByte_GP_CyBoolean_GT prototype;
     /**
-     * Never assigned in this class, so _Fun__0____._prototype() returns null unless other code
-     * sets it.
+     * Assigned in the static block below, right after prototype; _Fun__0____._prototype()
+     * returns it.
      */
     private static _Function_LT_GP_CyByte_GP_CyBoolean_GT._Fun__0____ prototypeFun_0__;
     static 
@@ -22,6 +22,7 @@ public class _Function_LT_GP_CyByte_GP_CyBoolean_GT extends _Any
             // ExceptionInInitializerError, which is caught here so only a hint is printed and
             // prototype stays null.
             prototype = new _Function_LT_GP_CyByte_GP_CyBoolean_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         }
         catch (java.lang.ExceptionInInitializerError e)
         {

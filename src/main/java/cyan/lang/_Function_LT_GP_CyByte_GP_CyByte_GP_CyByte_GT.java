@@ -12,6 +12,8 @@ public class _Function_LT_GP_CyByte_GP_CyByte_GP_CyByte_GT extends _Any
   static {
     try {
       prototype = new _Function_LT_GP_CyByte_GP_CyByte_GP_CyByte_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
     } catch(ExceptionInInitializerError e) {
       // If constructing the prototype fails with this error, the message is printed and the error
       // is not rethrown, so prototype stays null and later calls to _prototype() return null.

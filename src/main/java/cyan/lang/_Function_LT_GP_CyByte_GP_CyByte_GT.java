@@ -13,6 +13,9 @@ public class _Function_LT_GP_CyByte_GP_CyByte_GT extends _Any {
 			// reenters this class before it has finished, the error is caught and only a message
 			// is printed, so prototype can stay null.
 			prototype = new _Function_LT_GP_CyByte_GP_CyByte_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		}
 		catch(ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. "
@@ -68,8 +71,6 @@ public class _Function_LT_GP_CyByte_GP_CyByte_GT extends _Any {
 					}
 				}					
 				public _Fun__0____ _prototype() {
-	           		// The static prototypeFun_0__ is declared but is never assigned in this file,
-	           		// so the value returned here can be null.
 	           		return _Function_LT_GP_CyByte_GP_CyByte_GT.prototypeFun_0__;
 		        }
 				public  String[] getFieldTypeList() {

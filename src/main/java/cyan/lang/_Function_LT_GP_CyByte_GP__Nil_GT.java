@@ -17,6 +17,7 @@ public class _Function_LT_GP_CyByte_GP__Nil_GT extends _Any {
 			// reaches this class again before the assignment finishes, the error is caught and the
 			// message is printed, and prototype stays null.
 			prototype = new _Function_LT_GP_CyByte_GP__Nil_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch(ExceptionInInitializerError e) {
 			// Only ExceptionInInitializerError is caught here; any other failure while building
@@ -323,7 +324,6 @@ public class _Function_LT_GP_CyByte_GP__Nil_GT extends _Any {
 		 * @category ((reflection))
 		 */
 		public _Fun__0____ _prototype() {
-			// prototypeFun_0__ is never assigned, so this returns null.
 			return _Function_LT_GP_CyByte_GP__Nil_GT.prototypeFun_0__;
 		}
 
@@ -477,7 +477,7 @@ public class _Function_LT_GP_CyByte_GP__Nil_GT extends _Any {
 	}
 
 	/**
-	 * Declared but never assigned, so it stays null.
+	 * Assigned in the static initializer, right after prototype.
 	 */
 	private static cyan.lang._Function_LT_GP_CyByte_GP__Nil_GT._Fun__0____ prototypeFun_0__;
 

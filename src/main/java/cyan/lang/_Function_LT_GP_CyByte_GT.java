@@ -11,6 +11,7 @@ public class _Function_LT_GP_CyByte_GT extends _Any {
       // The single shared prototype object for Function<Byte> is built once, when the class is
       // first initialized.
       prototype = new _Function_LT_GP_CyByte_GT();
+      prototypeFun_0__ = _Function_LT_GP_CyByte_GT.prototype.new _Fun__0____();
     } catch(ExceptionInInitializerError e) {
       // An ExceptionInInitializerError here is reported and then swallowed, so class loading
       // continues with prototype left null. The message describes a prototype being reached again

@@ -23,6 +23,7 @@ public class _Function_LT_GP_CyChar_GP_CyBoolean_GT extends _Any
 		try
 		{
 			prototype = new _Function_LT_GP_CyChar_GP_CyBoolean_GT();
+			prototypeFun_0__ = _Function_LT_GP_CyChar_GP_CyBoolean_GT.prototype.new _Fun__0____();
 		}
 		catch(ExceptionInInitializerError  e)
 		{

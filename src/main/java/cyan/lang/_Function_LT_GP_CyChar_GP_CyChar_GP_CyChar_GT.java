@@ -23,7 +23,7 @@ public class _Function_LT_GP_CyChar_GP_CyChar_GP_CyChar_GT extends _Any {
     static {
         // If construction fails during class initialisation, the error is reported and prototype
         // stays null, so _prototype() then returns null.
-        try { prototype = new _Function_LT_GP_CyChar_GP_CyChar_GP_CyChar_GT(); } catch (ExceptionInInitializerError e) {
+        try { prototype = new _Function_LT_GP_CyChar_GP_CyChar_GP_CyChar_GT(); prototypeFun_0__ = prototype.new _Fun__0____(); prototypeFun_1__ = prototype.new _Fun__1____(); } catch (ExceptionInInitializerError e) {
           System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"
                     + "    object InitError\n"
                     + "        func init { \n"

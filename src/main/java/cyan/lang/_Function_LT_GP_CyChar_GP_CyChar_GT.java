@@ -11,6 +11,9 @@ public class _Function_LT_GP_CyChar_GP_CyChar_GT extends _Any {
 	static {
 		try {
 			prototype = new _Function_LT_GP_CyChar_GP_CyChar_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
 		}
@@ -161,8 +164,8 @@ return res;
 	}
 
 	/**
-	 * Assigned nowhere in the code shown, so _prototype() of a curried function returns null
-	 * unless some other code sets it.
+	 * Assigned in the static initializer, right after prototype, and returned by _prototype() of
+	 * a curried function.
 	 */
 	private static _Function_LT_GP_CyChar_GP_CyChar_GT._Fun__0____ prototypeFun_0__;
 	
@@ -301,8 +304,8 @@ return res;
 	}
 
 	/**
-	 * Like prototypeFun_0__, this is never assigned here, so Fun_1__'s _prototype() returns null
-	 * unless it is set elsewhere.
+	 * Like prototypeFun_0__, assigned right after prototype and returned by Fun_1__'s
+	 * _prototype().
 	 */
 	private static _Function_LT_GP_CyChar_GP_CyChar_GT._Fun__1____ prototypeFun_1__;
 	
@@ -429,7 +432,7 @@ return res;
 	}
 
 	/**
-	 * Never assigned here either; Fun_2__'s _prototype() returns null unless it is set elsewhere.
+	 * Assigned there too and returned by Fun_2__'s _prototype().
 	 */
 	private static _Fun__2____ prototypeFun_2__;
 	

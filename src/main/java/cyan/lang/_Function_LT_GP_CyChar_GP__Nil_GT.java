@@ -13,6 +13,7 @@ public class _Function_LT_GP_CyChar_GP__Nil_GT extends _Any{
 		// prototype can stay null afterwards.
 		try {
 			prototype = new _Function_LT_GP_CyChar_GP__Nil_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch(ExceptionInInitializerError iE){
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
 				"    object InitError\n" + 
@@ -28,8 +29,8 @@ public class _Function_LT_GP_CyChar_GP__Nil_GT extends _Any{
 		}
 	}
 	/**
-	 * Never assigned in the shown code, so _prototype() on a curried function returns whatever
-	 * this field holds, which stays null unless set elsewhere.
+	 * Assigned in the static initializer, right after prototype, and returned by _prototype() on
+	 * a curried function.
 	 */
 	private static _Function_LT_GP_CyChar_GP__Nil_GT._Fun__0____ prototypeFun_0__;
 	//Inner anonymous-function object

@@ -9,6 +9,7 @@ public class _Function_LT_GP_CyChar_GT extends _Any {
    static {
       try {
          prototype= new _Function_LT_GP_CyChar_GT();
+         prototypeFun_0__= prototype.new _Fun__0____();
       }
       catch(ExceptionInInitializerError e) {
          // The static initializer runs while the class is still initializing, so a reference back
@@ -345,8 +346,6 @@ public class _Function_LT_GP_CyChar_GT extends _Any {
 
       @Override
       public _Fun__0____ _prototype() {
-         // prototypeFun_0__ is never assigned in this class, so this returns null unless it is set
-         // elsewhere in the package.
          return(prototypeFun_0__);
       }
 

@@ -15,6 +15,9 @@ public class _Function_LT_GP_CyDouble_GP_CyDouble_GT extends _Any {
             // JVM reports ExceptionInInitializerError instead, and the handler below only prints
             // an explanation, leaving prototype null.
             prototype = new _Function_LT_GP_CyDouble_GP_CyDouble_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
         } catch (java.lang.ExceptionInInitializerError e) {
             // The message is printed rather than rethrown, so class loading continues and later
             // uses of prototype can see null.
@@ -646,8 +649,8 @@ public class _Function_LT_GP_CyDouble_GP_CyDouble_GT extends _Any {
     }
 
     /**
-     * Nothing shown assigns the closure prototypes, so they stay null, and _prototype() on a
-     * closure returns null unless they are set elsewhere.
+     * The closure prototypes are assigned in the static initializer, right after prototype, and
+     * _prototype() on a closure returns them.
      */
     private static _Fun__0____ prototypeFun_0__;
 

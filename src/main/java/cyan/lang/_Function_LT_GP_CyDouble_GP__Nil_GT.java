@@ -27,6 +27,7 @@ public class _Function_LT_GP_CyDouble_GP__Nil_GT extends _Any {
 		// initialized, so the class itself loads.
 		try {
 			prototype = new _Function_LT_GP_CyDouble_GP__Nil_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
 					"    object InitError\n" +

@@ -7,8 +7,8 @@ public class _Function_LT_GP_CyFloat_GP_CyBoolean_GT extends _Any{
     private static final long serialVersionUID = -1758404176752889856L;
   public static _Function_LT_GP_CyFloat_GP_CyBoolean_GT prototype;
   /**
-   * Stays null in the shown code, so _Fun__0____._prototype() returns null until something else
-   * assigns it.
+   * Assigned in the static block below, right after prototype; _Fun__0____._prototype()
+   * returns it.
    */
   private static _Function_LT_GP_CyFloat_GP_CyBoolean_GT._Fun__0____ prototypeFun_0__;
   
@@ -18,6 +18,7 @@ public class _Function_LT_GP_CyFloat_GP_CyBoolean_GT extends _Any{
           // sees a ready object; if construction re-enters this class before it finishes, the
           // error is caught and only a hint is printed, so prototype can stay null.
           prototype = new _Function_LT_GP_CyFloat_GP_CyBoolean_GT();
+          prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
           System.out.println(
                   "Probably this prototype is referenced indirectly in a method called in its 'init' method. "
@@ -327,8 +328,6 @@ public _Function_LT_GP_CyFloat_GP_CyBoolean_GT _clone() {
       @SuppressWarnings("unchecked")
       @Override
       public _Fun__0____ _prototype() {
-        // Returns the outer static, which is never assigned in the shown code, so this can yield
-        // null.
         return prototypeFun_0__;
       }
 
