@@ -14,6 +14,9 @@ public class _Function_LT_GP_CyFloat_GP_CyFloat_GT extends _Any {
 			// assigned. Nothing reached from this constructor may read those tables, because they
 			// are still null at that point.
 			prototype = new _Function_LT_GP_CyFloat_GP_CyFloat_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" + 
 			"    object InitError\n" + 
@@ -399,8 +402,8 @@ public class _Function_LT_GP_CyFloat_GP_CyFloat_GT extends _Any {
 	}
 	
 	/**
-	 * This field is declared but nothing shown here assigns it, so _prototype() on these objects
-	 * returns null unless something else sets it.
+	 * Assigned in the static initializer, right after prototype, and returned by _prototype() on
+	 * these objects.
 	 */
 	private static _Fun__0____ prototypeFun_0__;
 	

@@ -14,6 +14,7 @@ public class _Function_LT_GP_CyFloat_GP__Nil_GT extends _Any {
     static {
         try {
             prototype = new _Function_LT_GP_CyFloat_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
 
         } catch(ExceptionInInitializerError e) {
             // If building the prototype throws during class initialization, only this message is
@@ -32,8 +33,8 @@ public class _Function_LT_GP_CyFloat_GP__Nil_GT extends _Any {
         }
     }
     /**
-     * Prototype returned by _prototype of the curried inner function. This file never assigns it,
-     * so that call returns null here.
+     * Prototype returned by _prototype of the curried inner function. It is assigned in the static
+     * initializer, right after prototype.
      */
     private static _Fun__0____ prototypeFun_0__;
     /**

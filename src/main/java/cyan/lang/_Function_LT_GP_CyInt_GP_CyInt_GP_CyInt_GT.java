@@ -23,6 +23,8 @@ public class _Function_LT_GP_CyInt_GP_CyInt_GP_CyInt_GT extends _Any {
         // construction must not depend on them.
         try {
             prototype = new _Function_LT_GP_CyInt_GP_CyInt_GP_CyInt_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method " +
                     "called in its 'init' method. This happens in this example:\n" +
@@ -40,8 +42,8 @@ public class _Function_LT_GP_CyInt_GP_CyInt_GP_CyInt_GT extends _Any {
     }
 
     /**
-     * These static fields are returned by the _prototype method of each nested function class. The
-     * assignments that appear in this class do not set them.
+     * These static fields are returned by the _prototype method of each nested function class. They
+     * are assigned in the static initializer, right after prototype.
      */
     private static _Fun__0____ prototypeFun_0__;
     private static _Fun__1____ prototypeFun_1__;

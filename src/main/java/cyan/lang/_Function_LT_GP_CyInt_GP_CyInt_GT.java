@@ -17,6 +17,9 @@ public class _Function_LT_GP_CyInt_GP_CyInt_GT extends _Any {
 			// this class again before the assignment finishes, the error is caught and only a
 			// message is printed, so prototype stays null.
 			prototype = (new _Function_LT_GP_CyInt_GP_CyInt_GT());
+			prototypeFun_0__ = _Function_LT_GP_CyInt_GP_CyInt_GT.prototype.new _Fun__0____();
+			prototypeFun_1__ = _Function_LT_GP_CyInt_GP_CyInt_GT.prototype.new _Fun__1____();
+			prototypeFun_2__ = _Function_LT_GP_CyInt_GP_CyInt_GT.prototype.new _Fun__2____();
 		}
 		catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
@@ -120,8 +123,8 @@ public class _Function_LT_GP_CyInt_GP_CyInt_GT extends _Any {
     }
 	
 	/**
-	 * Never assigned in the code shown, so _Fun__0____._prototype() gives null unless it is set
-	 * from somewhere else.
+	 * Assigned in the static initializer, right after prototype; _Fun__0____._prototype() gives
+	 * it.
 	 */
 	private static _Fun__0____ prototypeFun_0__;
 	
@@ -245,8 +248,8 @@ public class _Function_LT_GP_CyInt_GP_CyInt_GT extends _Any {
 	}
 	
 	/**
-	 * Never assigned in the code shown, so _Fun__1____._prototype() gives null unless it is set
-	 * from somewhere else.
+	 * Assigned in the static initializer, right after prototype; _Fun__1____._prototype() gives
+	 * it.
 	 */
 	private static _Fun__1____ prototypeFun_1__;
 	
@@ -360,8 +363,8 @@ public class _Function_LT_GP_CyInt_GP_CyInt_GT extends _Any {
 	}
 	
 	/**
-	 * Never assigned in the code shown, so _Fun__2____._prototype() gives null unless it is set
-	 * from somewhere else.
+	 * Assigned in the static initializer, right after prototype; _Fun__2____._prototype() gives
+	 * it.
 	 */
 	private static _Fun__2____ prototypeFun_2__;
 	

@@ -19,6 +19,7 @@ public class _Function_LT_GP_CyInt_GP__Nil_GT extends _Any {
       // other outer lists are still null while this constructor runs. If construction fails, only
       // a hint is printed and prototype stays null, but class initialization goes on.
       prototype = new _Function_LT_GP_CyInt_GP__Nil_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     } catch (ExceptionInInitializerError e) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
       "    object InitError\n" + 

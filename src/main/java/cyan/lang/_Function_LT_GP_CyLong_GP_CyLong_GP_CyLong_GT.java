@@ -15,6 +15,8 @@ public class _Function_LT_GP_CyLong_GP_CyLong_GP_CyLong_GT extends _Any{
     // and prototypeFun_1__) still holds its default value, null.
     try{
       prototype = new _Function_LT_GP_CyLong_GP_CyLong_GP_CyLong_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
     }catch(java.lang.ExceptionInInitializerError e){
       // Only ExceptionInInitializerError is caught here; after this message is printed, prototype
       // stays null and class loading carries on.
@@ -33,7 +35,7 @@ public class _Function_LT_GP_CyLong_GP_CyLong_GP_CyLong_GT extends _Any{
     }
   }
   /**
-   * Nothing in this class assigns this field, so _Fun__0____._prototype() returns null.
+   * Assigned in the static block above, right after prototype; _Fun__0____._prototype() returns it.
    */
   private static _Fun__0____ prototypeFun_0__;
   /**
@@ -112,7 +114,7 @@ public class _Function_LT_GP_CyLong_GP_CyLong_GP_CyLong_GT extends _Any{
               ,new CyString("prototype -> Fun_0__")
   };
   /**
-   * Nothing in this class assigns this field, so _Fun__1____._prototype() returns null.
+   * Assigned in the static block above, right after prototype; _Fun__1____._prototype() returns it.
    */
   private static _Fun__1____ prototypeFun_1__;
   /**

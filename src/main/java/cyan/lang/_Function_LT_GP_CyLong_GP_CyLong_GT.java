@@ -478,6 +478,9 @@ public class _Function_LT_GP_CyLong_GP_CyLong_GT extends _Any  {
         // `prototype` keeps its default value of null.
         try {
             prototype = new _Function_LT_GP_CyLong_GP_CyLong_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
         }
         catch(ExceptionInInitializerError e) {
             // The explanation covers the case where the prototype is reached through a method

@@ -7,8 +7,8 @@ public class _Function_LT_GP_CyLong_GP__Nil_GT extends _Any {
 private static final long serialVersionUID = -5923266730970282520L;
 public static _Function_LT_GP_CyLong_GP__Nil_GT prototype;
 /**
- * Nothing in this class assigns this field, so _Fun__0____._prototype returns null unless it is
- * set elsewhere.
+ * Assigned in the static block below, right after prototype; _Fun__0____._prototype returns
+ * it.
  */
 private static _Fun__0____ prototypeFun_0__;
 
@@ -20,6 +20,7 @@ private static _Fun__0____ prototypeFun_0__;
         // class again before the field is set, the error is caught and only a message is printed,
         // so prototype stays null.
         prototype = new _Function_LT_GP_CyLong_GP__Nil_GT(); 
+        prototypeFun_0__ = prototype.new _Fun__0____();
       } 
       catch (ExceptionInInitializerError ex) 
       {  

@@ -16,6 +16,7 @@ public class _Function_LT_GP_CyShort_GP_CyBoolean_GT extends _Any {
 			// fieldList, fieldTypeList, methodNameList and the feature/annotation arrays are still
 			// null.
 			prototype = new _Function_LT_GP_CyShort_GP_CyBoolean_GT(); 
+			prototypeFun_0__ = prototype.new _Fun__0____();
 			
 		}
 		         /*

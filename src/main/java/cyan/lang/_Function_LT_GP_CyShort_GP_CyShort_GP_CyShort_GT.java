@@ -26,6 +26,8 @@ public class _Function_LT_GP_CyShort_GP_CyShort_GP_CyShort_GT extends _Any {
 			// constructor that reaches this class before initialization ends sees prototype still
 			// null.
 			prototype = new _Function_LT_GP_CyShort_GP_CyShort_GP_CyShort_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println(
 				"Probably this prototype is referenced indirectly in a method called in its 'init' method. " + 
@@ -265,8 +267,6 @@ public class _Function_LT_GP_CyShort_GP_CyShort_GP_CyShort_GT extends _Any {
 		
 		@Override
 		public _Fun__0____ _prototype() {
-			// Nothing in this class assigns prototypeFun_0__, so this returns null unless it is
-			// set from elsewhere in the class.
 			return prototypeFun_0__;
 		}
 		
@@ -397,8 +397,6 @@ public class _Function_LT_GP_CyShort_GP_CyShort_GP_CyShort_GT extends _Any {
 		
 		@Override
 		public _Fun__1____ _prototype() {
-			// Nothing in this class assigns prototypeFun_1__, so this returns null unless it is
-			// set from elsewhere in the class.
 			return prototypeFun_1__;
 		}
 		

@@ -10,6 +10,9 @@ public class _Function_LT_GP_CyShort_GP_CyShort_GT extends _Any {
 		try {
 			// Only the prototype is built here. Other instances come from _new or _clone.
 			prototype = new _Function_LT_GP_CyShort_GP_CyShort_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} 
 		catch (ExceptionInInitializerError e) {
 			// If building the prototype throws ExceptionInInitializerError, the message is printed

@@ -35,6 +35,7 @@ public class _Function_LT_GP_CyShort_GT extends _Any
         try 
         {
             prototype = new _Function_LT_GP_CyShort_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } 
         catch (ExceptionInInitializerError e) 
         {
