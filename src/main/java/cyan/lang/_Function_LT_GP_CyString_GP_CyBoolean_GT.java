@@ -172,6 +172,7 @@ class _Function_LT_GP_CyString_GP_CyBoolean_GT extends _Any {
         try {
             p = new _Function_LT_GP_CyString_GP_CyBoolean_GT();
             prototype = p;
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch(ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
                                "    object InitError\n" +

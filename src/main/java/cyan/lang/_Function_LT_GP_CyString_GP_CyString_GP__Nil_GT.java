@@ -12,6 +12,8 @@ public class _Function_LT_GP_CyString_GP_CyString_GP__Nil_GT extends _Any {
 		// output, so prototype stays null and later uses of _prototype() return null.
 		try {
 			prototype = new _Function_LT_GP_CyString_GP_CyString_GP__Nil_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
 		}
@@ -124,10 +126,6 @@ public class _Function_LT_GP_CyString_GP_CyString_GP__Nil_GT extends _Any {
 			}
 		}
 
-		/**
-		 * prototypeFun_0__ is never assigned here, so this returns null unless it is set
-		 * elsewhere.
-		 */
 		public _Fun__0____ _prototype() {
 			return prototypeFun_0__;
 		}
@@ -231,10 +229,6 @@ public class _Function_LT_GP_CyString_GP_CyString_GP__Nil_GT extends _Any {
 			}
 		}
 
-		/**
-		 * prototypeFun_1__ is never assigned here, so this returns null unless it is set
-		 * elsewhere.
-		 */
 		public _Fun__1____ _prototype() {
 			return prototypeFun_1__;
 		}

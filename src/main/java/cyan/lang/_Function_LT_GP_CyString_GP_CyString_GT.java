@@ -22,6 +22,9 @@ public class _Function_LT_GP_CyString_GP_CyString_GT extends _Any {
 			// method, field and feature lists declared further down are still null. Anything the
 			// constructor reaches must not read them.
 			prototype = new _Function_LT_GP_CyString_GP_CyString_GT();		
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {			
 			// Only ExceptionInInitializerError is caught. In that case prototype stays null, and
 			// the class keeps loading so the message below can be read. Any other exception from
@@ -44,8 +47,8 @@ public class _Function_LT_GP_CyString_GP_CyString_GT extends _Any {
 	}
 
 	/**
-	 * This is returned by _Fun__0____._prototype(). The shown code never assigns it, so that
-	 * method returns whatever value this field holds when it is called.
+	 * This is returned by _Fun__0____._prototype(). It is assigned in the static initializer,
+	 * right after prototype.
 	 */
 	private static _Function_LT_GP_CyString_GP_CyString_GT._Fun__0____ prototypeFun_0__;
 

@@ -14,6 +14,8 @@ public class _Function_LT_GP_CyString_GP_Object_GP__Nil_GT extends _Any
         // therefore see null.
         try {
             prototype = new _Function_LT_GP_CyString_GP_Object_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
         } catch (ExceptionInInitializerError ex) {
             // This explains the usual cause of the error: the prototype's init method indirectly
             // refers to the prototype before the object that represents it has been assigned.
@@ -132,8 +134,7 @@ public class _Function_LT_GP_CyString_GP_Object_GP__Nil_GT extends _Any
 
         @Override
         public _Function_LT_GP_CyString_GP_Object_GP__Nil_GT._Fun__0____ _prototype() {
-            // This returns the static prototypeFun_0__ field of the outer class. This file never
-            // assigns that field, so here it is null.
+            // This returns the static prototypeFun_0__ field of the outer class.
             return _Function_LT_GP_CyString_GP_Object_GP__Nil_GT.prototypeFun_0__;
         }
 
@@ -281,8 +282,7 @@ public class _Function_LT_GP_CyString_GP_Object_GP__Nil_GT extends _Any
 
         @Override
         public _Function_LT_GP_CyString_GP_Object_GP__Nil_GT._Fun__1____ _prototype() {
-            // This returns the static prototypeFun_1__ field of the outer class. This file never
-            // assigns that field, so here it is null.
+            // This returns the static prototypeFun_1__ field of the outer class.
             return _Function_LT_GP_CyString_GP_Object_GP__Nil_GT.prototypeFun_1__;
         }
 

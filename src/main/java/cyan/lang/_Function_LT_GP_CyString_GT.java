@@ -26,6 +26,7 @@ static {
 // they are assigned; the catch only prints a hint, and prototype stays null if construction fails.
 try  {
 prototype = new _Function_LT_GP_CyString_GT();
+prototypeFun_0__ = prototype.new _Fun__0____();
 }
 catch (ExceptionInInitializerError e) {
 System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"
@@ -181,10 +182,6 @@ public _Function_LT_GP_CyString_GT._Fun__0____ _clone() {
 // cloning is refused, null is returned and not an exception.
 try { return (_Function_LT_GP_CyString_GT._Fun__0____) clone(); } catch (CloneNotSupportedException e) { return null; }
 }
-/**
- * prototypeFun_0__ is never assigned in this class, so this returns null unless it is set
- * elsewhere.
- */
 public _Function_LT_GP_CyString_GT._Fun__0____ _prototype() { return prototypeFun_0__; }
 public String[] getFieldTypeList() { return fieldTypeListFun_0__; }
 public String[] getFieldList() { return fieldListFun_0__; }

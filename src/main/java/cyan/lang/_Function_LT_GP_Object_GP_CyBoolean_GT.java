@@ -13,13 +13,14 @@ public class _Function_LT_GP_Object_GP_CyBoolean_GT extends _Any {
 
 	public static _Function_LT_GP_Object_GP_CyBoolean_GT prototype;
 	/**
-	 * Never assigned in the code here, so _Fun__0____._prototype() returns null unless something
-	 * else sets it.
+	 * Assigned in the static block below, right after prototype; _Fun__0____._prototype() returns
+	 * it.
 	 */
 	private static _Function_LT_GP_Object_GP_CyBoolean_GT._Fun__0____ prototypeFun_0__;
 	static {
        try {
 			prototype = new _Function_LT_GP_Object_GP_CyBoolean_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 	    } catch (ExceptionInInitializerError e) {
 			// The message is only printed, so after this failure prototype stays null and class
 			// loading goes on; later uses of prototype will see null.

@@ -84,6 +84,12 @@ public class _Function_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GP_O
         // this constructor therefore sees every list still null, and must not read them.
         try {
             prototype = new _Function_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
+            prototypeFun_3__ = prototype.new _Fun__3____();
+            prototypeFun_4__ = prototype.new _Fun__4____();
+            prototypeFun_5__ = prototype.new _Fun__5____();
         } catch(java.lang.ExceptionInInitializerError e) {
             // When construction fails this way, the error is only printed. prototype stays null,
             // the rest of the block still runs, and _prototype() will return null.

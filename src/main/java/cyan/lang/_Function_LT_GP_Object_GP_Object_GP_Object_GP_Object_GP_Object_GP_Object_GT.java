@@ -23,6 +23,11 @@ public class _Function_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GP_O
 		// output. In that case prototype keeps its default null and class loading carries on.
 		try {
 			prototype = new _Function_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
+			prototypeFun_3__ = prototype.new _Fun__3____();
+			prototypeFun_4__ = prototype.new _Fun__4____();
 		} catch (java.lang.ExceptionInInitializerError e) {
 			// The message names no specific prototype. It explains the general cycle: an 'init'
 			// method calls code that refers back to the prototype still being built.
