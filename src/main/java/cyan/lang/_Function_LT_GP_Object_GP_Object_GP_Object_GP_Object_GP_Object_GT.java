@@ -12,6 +12,10 @@ public class _Function_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT e
 	static {
 		try {
 			prototype = new _Function_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
+			prototypeFun_3__ = prototype.new _Fun__3____();
 		} catch (ExceptionInInitializerError e) {
 			// Reached when building the prototype fails during class initialization; the message
 			// is printed and prototype stays null, so _prototype() on any instance then returns

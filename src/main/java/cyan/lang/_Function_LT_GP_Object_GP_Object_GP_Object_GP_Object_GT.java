@@ -31,6 +31,9 @@ public class _Function_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT extends _An
 		// so _prototype() returns null.
 		try {
 			prototype = new _Function_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch(ExceptionInInitializerError e) {
 			System.out.println(
 					"Probably this prototype is referenced indirectly in a method called in its 'init' method. "

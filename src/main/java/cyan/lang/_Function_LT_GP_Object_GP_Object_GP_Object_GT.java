@@ -20,6 +20,8 @@ public class _Function_LT_GP_Object_GP_Object_GP_Object_GT extends _Any {
 		// constructor must not read them.
 		try {
 			prototype = new _Function_LT_GP_Object_GP_Object_GP_Object_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"
 			        + "    object InitError\n"

@@ -42,6 +42,9 @@ public class _Function_LT_GP_Object_GP_Object_GT extends _Any {
 		// the prototype is built before any of the static lists below
 		try {
 			prototype = new _Function_LT_GP_Object_GP_Object_GT();						
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} 
 		catch(ExceptionInInitializerError e) {
 			// Only ExceptionInInitializerError is caught. The message is printed, prototype stays

@@ -16,8 +16,8 @@ public class _Function_LT_GP_Object_GP__Nil_GT extends _Any
 	public  _Function_LT_GP_Object_GP__Nil_GT _prototype () { return prototype; }
 	public static  _Function_LT_GP_Object_GP__Nil_GT prototype;
 	/**
-	 * Never assigned in this class, so _Fun__0____._prototype() returns null unless something else
-	 * in the package sets it.
+	 * Assigned in the static initializer, right after prototype; _Fun__0____._prototype() returns
+	 * it.
 	 */
 	private static  _Function_LT_GP_Object_GP__Nil_GT._Fun__0____ prototypeFun_0__;
 	
@@ -174,6 +174,7 @@ public class _Function_LT_GP_Object_GP__Nil_GT extends _Any
 		// prototype stays null and later _prototype() calls return null.
 		try {
 		prototype = new  _Function_LT_GP_Object_GP__Nil_GT();
+		prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError err) {
 			System.out.println(
 					"Probably this prototype is referenced indirectly in a method called in its 'init' method. " +

@@ -8,8 +8,8 @@ public class _Function_LT_GP_Object_GT extends _Any
 private static final long serialVersionUID = -3966086979677195944L;
 public static _Function_LT_GP_Object_GT prototype;
 /**
- * Never assigned in this class, so the inner prototype method returns null unless it is set
- * elsewhere.
+ * Assigned in the static block below, right after prototype; the inner prototype method
+ * returns it.
  */
 private static _Function_LT_GP_Object_GT._Fun__0____ prototypeFun_0__;
 
@@ -20,6 +20,7 @@ static {
         // static state before the assignment finishes, the JVM reports an
         // ExceptionInInitializerError, caught below so the class still loads.
         prototype = new _Function_LT_GP_Object_GT();
+        prototypeFun_0__ = prototype.new _Fun__0____();
         
     } catch(ExceptionInInitializerError exc) {
         

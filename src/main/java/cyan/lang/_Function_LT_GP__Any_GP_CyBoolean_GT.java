@@ -258,7 +258,8 @@ public class _Function_LT_GP__Any_GP_CyBoolean_GT extends _Any {
 	
     static final String prototypeName = "Function<Any,Boolean>";
 	/**
-	 * Never assigned in the code shown, so the inner class's _prototype() returns null.
+	 * Assigned in the static block below, right after prototype; the inner class's _prototype()
+	 * returns it.
 	 */
 	private static _Fun__0____ prototypeFun_0__;
     static {
@@ -267,6 +268,7 @@ public class _Function_LT_GP__Any_GP_CyBoolean_GT extends _Any {
     	// it fail.
     	try {
     		prototype = new _Function_LT_GP__Any_GP_CyBoolean_GT();
+    		prototypeFun_0__ = prototype.new _Fun__0____();
     	} catch(ExceptionInInitializerError e) {
     		System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. " +
 	  				 "This happens in this example:\n" +

@@ -20,6 +20,9 @@ public class _Function_LT_GP__Any_GP__Any_GT extends _Any {
 			// The prototype object is built once, when the class is first initialised, and stored
 			// in the static field that _prototype() returns.
 			prototype = new _Function_LT_GP__Any_GP__Any_GT();
+			prototypeFun_0__ = _Function_LT_GP__Any_GP__Any_GT.prototype.new _Fun__0____();
+			prototypeFun_1__ = _Function_LT_GP__Any_GP__Any_GT.prototype.new _Fun__1____();
+			prototypeFun_2__ = _Function_LT_GP__Any_GP__Any_GT.prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {
             // If building the prototype fails with ExceptionInInitializerError, only a hint is
             // printed and prototype stays null. Code that reaches _prototype() afterwards gets

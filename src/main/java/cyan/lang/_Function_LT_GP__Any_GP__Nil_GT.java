@@ -21,6 +21,7 @@ public class _Function_LT_GP__Any_GP__Nil_GT extends _Any {
              // _prototype() call and every parent() lookup of the inner function returns this same
              // object.
              prototype = new _Function_LT_GP__Any_GP__Nil_GT(); 
+             prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
             // If building the prototype fails with ExceptionInInitializerError, only this message
             // is printed and prototype stays null. Later callers of _prototype() then get null
@@ -427,8 +428,8 @@ public class _Function_LT_GP__Any_GP__Nil_GT extends _Any {
     }
 
     /**
-     * This is shared by every _Fun__0____ and returned by its _prototype(); it is not set by any
-     * code shown here.
+     * This is shared by every _Fun__0____ and returned by its _prototype(); it is assigned in the
+     * static initializer, right after prototype.
      */
     private static _Fun__0____ prototypeFun_0__;
 

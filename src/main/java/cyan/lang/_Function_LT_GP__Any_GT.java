@@ -9,8 +9,8 @@ public class _Function_LT_GP__Any_GT
   private static final long serialVersionUID = -3187910930649960960L;
   public static _Function_LT_GP__Any_GT prototype;
   /**
-   * Never assigned here, so the nested _prototype() returns null unless some other code in this
-   * class sets it.
+   * Assigned in the static block below, right after prototype; the nested _prototype() returns
+   * it.
    */
   private static _Function_LT_GP__Any_GT._Fun__0____ prototypeFun_0__;
   
@@ -22,6 +22,7 @@ public class _Function_LT_GP__Any_GT
       // blocks fill fieldList, featureList, methodNameList and the Fun_0__ lists; anything the
       // constructor reaches that reads them sees null.
       prototype = new _Function_LT_GP__Any_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     }
     catch (ExceptionInInitializerError localExceptionInInitializerError)
     {

@@ -15,6 +15,9 @@ public class _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GP__Array_LT_GP_CyBoolean
       // prototype stays null and later uses of it fail far from the cause.
       try {
       prototype = new _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GP__Array_LT_GP_CyBoolean_GT_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
+      prototypeFun_2__ = prototype.new _Fun__2____();
       }
       catch(ExceptionInInitializerError e) {
          // The message explains the usual cause: the prototype's init reaches this same prototype
@@ -147,8 +150,6 @@ public class _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GP__Array_LT_GP_CyBoolean
          }
       }
       public _Fun__0____ _prototype() {
-         // prototypeFun_0__ is never assigned in this file, so this returns null unless set
-         // elsewhere.
          return prototypeFun_0__;
       }
       public String[] getFieldTypeList() {

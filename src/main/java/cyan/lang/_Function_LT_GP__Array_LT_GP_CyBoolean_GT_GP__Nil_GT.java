@@ -9,8 +9,8 @@ public class _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GP__Nil_GT extends _Any {
     
     public static _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GP__Nil_GT prototype;
     /**
-     * Never assigned in the code shown, so _Fun__0____._prototype() returns null unless it is set
-     * elsewhere.
+     * Assigned in the static block below, right after prototype; _Fun__0____._prototype() returns
+     * it.
      */
     private static _Fun__0____ prototypeFun_0__;
 
@@ -20,6 +20,7 @@ public class _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GP__Nil_GT extends _Any {
             // class again before the assignment finishes, initialization fails, which the handler
             // below reports.
             prototype = new _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
         }

@@ -12,6 +12,7 @@ public class _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GT extends _Any {
 	static {
 		try {
 			prototype = new _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. "
 					+ "This happens in this example:\n" + "    object InitError\n" + "        func init { \n"
@@ -100,8 +101,6 @@ public class _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GT extends _Any {
 		
 		@Override
 		public _Fun__0____ _prototype() { 
-			// Returns the static prototypeFun_0__, which nothing shown here assigns, so the result
-			// may be null.
 			return prototypeFun_0__;	
 		}
 		

@@ -11,10 +11,10 @@ public class _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT
    * this class again before initialisation finishes, the error is caught and only a hint is
    * printed, which leaves prototype null.
    */
-  public static  _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT prototype; static { try { prototype = new _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT(); } catch(ExceptionInInitializerError __e__) { System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype"); } }
+  public static  _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT prototype; static { try { prototype = new _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT(); prototypeFun_0__ = prototype.new _Fun__0____(); prototypeFun_1__ = prototype.new _Fun__1____(); prototypeFun_2__ = prototype.new _Fun__2____(); } catch(ExceptionInInitializerError __e__) { System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype"); } }
   /**
-   * These prototype fields are never assigned in this class, so the inner classes' _prototype
-   * methods return null unless they are set elsewhere.
+   * These prototype fields are assigned in the static block above, right after prototype, and the
+   * inner classes' _prototype methods return them.
    */
   private static  _Fun__0____ prototypeFun_0__;
   static final String[] fieldListFun_0__ = new String[] {};
