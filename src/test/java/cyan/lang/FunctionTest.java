@@ -235,4 +235,16 @@ public class FunctionTest {
             assertTrue(e.elem instanceof _ExceptionCannotCallAbstractMethod);
         }
     }
+
+    @Test
+    public void curriedAndComposedFunctionsAnswerTheirPrototype() {
+        _Function_LT_GP_CyInt_GP_CyInt_GT f = _Function_LT_GP_CyInt_GP_CyInt_GT.prototype;
+        _Function_LT_GP_CyInt_GT curried = f._curry_1(new CyInt(5));
+        _Function_LT_GP_CyInt_GP_CyInt_GT composed = f._verticalBar_greaterThan(f);
+        assertNotNull(curried._prototype());
+        assertSame(curried.getClass(), curried._prototype().getClass());
+        assertNotNull(composed._prototype());
+        assertTrue(curried._isA_1(_Function_LT_GP_CyInt_GT.prototype).b);
+        assertFalse(composed._notIsA_1(_Function_LT_GP_CyInt_GP_CyInt_GT.prototype).b);
+    }
 }
