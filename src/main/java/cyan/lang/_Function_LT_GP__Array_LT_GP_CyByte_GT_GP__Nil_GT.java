@@ -13,8 +13,8 @@ public class _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Nil_GT extends _Any {
     private static final long serialVersionUID = 7604530118724243528L;
     public static _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Nil_GT prototype;
     /**
-     * Never assigned here, so Fun_0__ _prototype() returns null unless something else sets this
-     * field.
+     * Assigned in the static block right after prototype, so Fun_0__ _prototype() returns this
+     * shared instance.
      */
     private static _Fun__0____ prototypeFun_0__;
 
@@ -43,6 +43,7 @@ public class _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Nil_GT extends _Any {
         // constructor still aborts static initialization.
         try {
             prototype = new _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError ex) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    " +
                     "object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n " +

@@ -18,6 +18,7 @@ public class _Function_LT_GP__Array_LT_GP_CyByte_GT_GT extends _Any {
         // is caught and explained on standard output, and prototype stays null.
         try {
             prototype = new _Function_LT_GP__Array_LT_GP_CyByte_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
                                 "    object InitError\n" +
@@ -33,8 +34,8 @@ public class _Function_LT_GP__Array_LT_GP_CyByte_GT_GT extends _Any {
         }
     }
     /**
-     * Nothing shown assigns this field. _prototype of the inner class returns it, so that call
-     * yields null unless it is set elsewhere.
+     * Assigned in the static block right after prototype. _prototype of the inner class returns
+     * it.
      */
     private static _Function_LT_GP__Array_LT_GP_CyByte_GT_GT._Fun__0____ prototypeFun_0__;
     

@@ -12,6 +12,7 @@ public static _Function_LT_GP__Array_LT_GP_CyChar_GT_GT prototype;
   static {
     try {
       prototype = new _Function_LT_GP__Array_LT_GP_CyChar_GT_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     } catch (ExceptionInInitializerError e) {
       // If construction fails here, the error is only printed and prototype stays null, so later
       // uses of prototype must tolerate that.

@@ -18,6 +18,9 @@ public class _Function_LT_GP__Array_LT_GP_CyDouble_GT_GP__Array_LT_GP_CyDouble_G
 		// null.
 		try {
 			prototype = new _Function_LT_GP__Array_LT_GP_CyDouble_GT_GP__Array_LT_GP_CyDouble_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {
 			System.out
 					.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. "

@@ -18,6 +18,7 @@ public class _Function_LT_GP__Array_LT_GP_CyDouble_GT_GP__Nil_GT extends _Any {
         // rather than the class failing to load.
         try {
             prototype = new _Function_LT_GP__Array_LT_GP_CyDouble_GT_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. " +
                     "This happens in this example:\n" +
@@ -35,8 +36,8 @@ public class _Function_LT_GP__Array_LT_GP_CyDouble_GT_GP__Nil_GT extends _Any {
     }
 
     /**
-     * Never assigned in this class, so the _prototype() of a curried function returns null unless
-     * it is set elsewhere in the package.
+     * Assigned in the static block right after prototype; the _prototype() of a curried function
+     * returns it.
      */
     private static _Function_LT_GP__Array_LT_GP_CyDouble_GT_GP__Nil_GT._Fun__0____ prototypeFun_0__;
 

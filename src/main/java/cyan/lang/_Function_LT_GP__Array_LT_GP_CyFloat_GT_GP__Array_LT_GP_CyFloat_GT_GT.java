@@ -43,6 +43,9 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
             // The static prototype is built first, before the Fun_ tables below, so a constructor
             // that reads those tables during class initialization sees them still null.
             prototype = new _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
         } catch (ExceptionInInitializerError e) {
             // The error is printed, not rethrown, so class initialization goes on and prototype
             // stays null when this path is taken.
@@ -424,8 +427,7 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
 
         @Override
         public _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_GT._Fun__0____ _prototype() {
-            // prototypeFun_0__ is never assigned in this class, so this returns null unless it is
-            // set elsewhere.
+            // prototypeFun_0__ is assigned in the outer static block, right after prototype.
             return prototypeFun_0__;
         }
 
@@ -550,8 +552,7 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
 
         @Override
         public _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_GT._Fun__1____ _prototype() {
-            // prototypeFun_1__ is never assigned in this class, so this returns null unless it is
-            // set elsewhere.
+            // prototypeFun_1__ is assigned in the outer static block, right after prototype.
             return prototypeFun_1__;
         }
 
@@ -673,8 +674,7 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
 
         @Override
         public _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_GT._Fun__2____ _prototype() {
-            // prototypeFun_2__ is never assigned in this class, so this returns null unless it is
-            // set elsewhere.
+            // prototypeFun_2__ is assigned in the outer static block, right after prototype.
             return prototypeFun_2__;
         }
 

@@ -8,6 +8,7 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Nil_GT extends cyan.lan
 	static {
 		try {
 			prototype = new _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Nil_GT();
+			prototypeFun_0__ = _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Nil_GT.prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError er) {
 			System.out
 					.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");

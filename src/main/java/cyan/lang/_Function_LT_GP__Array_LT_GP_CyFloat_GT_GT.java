@@ -20,6 +20,7 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GT extends cyan.lang._Any {
 			// static field below it has been assigned; while it runs, fieldList, methodNameList,
 			// featureList and the Fun_0__ lists are still null.
 			prototype = new _Function_LT_GP__Array_LT_GP_CyFloat_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch (final ExceptionInInitializerError e) {
 			// The error is printed and swallowed, so class loading goes on with prototype left

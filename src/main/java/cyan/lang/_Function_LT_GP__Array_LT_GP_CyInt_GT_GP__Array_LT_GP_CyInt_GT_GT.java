@@ -23,6 +23,9 @@ static {
 // prototype stays null and later uses of _prototype() return null.
 try {
 prototype = new _Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT();
+prototypeFun_0__ = prototype.new _Curry();
+prototypeFun_1__ = prototype.new _Compose();
+prototypeFun_2__ = prototype.new _NilReturn();
 } catch(java.lang.ExceptionInInitializerError e) {
 System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
 }
@@ -360,8 +363,7 @@ private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__
 }
 
 /**
- * No assignment to this field is shown, so _Curry._prototype() returns null unless it is set
- * elsewhere.
+ * Assigned in the static block right after prototype; _Curry._prototype() returns it.
  */
 private static _Curry prototypeFun_0__;
 
