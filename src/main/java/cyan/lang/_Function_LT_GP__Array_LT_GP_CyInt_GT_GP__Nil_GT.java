@@ -42,6 +42,7 @@ static {
    // The prototype is built once, at class initialisation.
    try {
       prototype = new _Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Nil_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
    } catch(ExceptionInInitializerError e) {
        System.out.println(
 	       "Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +

@@ -17,6 +17,9 @@ public class _Function_LT_GP__Array_LT_GP_CyLong_GT_GP__Array_LT_GP_CyLong_GT_GT
            // reaches code that reads this class's prototype, that code sees null, and the error is
            // reported through the message below instead of stopping initialization.
            prototype = new _Function_LT_GP__Array_LT_GP_CyLong_GT_GP__Array_LT_GP_CyLong_GT_GT();
+           prototypeFun_0__ = prototype.new _Fun__0____();
+           prototypeFun_1__ = prototype.new _Fun__1____();
+           prototypeFun_2__ = prototype.new _Fun__2____();
         } catch (ExceptionInInitializerError e) {
             // After this message the static field stays null, so later uses of the prototype will
             // fail.
@@ -106,8 +109,8 @@ public class _Function_LT_GP__Array_LT_GP_CyLong_GT_GP__Array_LT_GP_CyLong_GT_GT
         }
         
         /**
-         * Answers the static prototype field, which is never assigned in this class, so the result
-         * is null unless set from elsewhere.
+         * Answers the static prototype field, which the static block assigns right after
+         * prototype.
          */
         public  _Fun__0____ _prototype(){ return prototypeFun_0__; }
 

@@ -15,6 +15,7 @@ public class _Function_LT_GP__Array_LT_GP_CyLong_GT_GP__Nil_GT  extends _Any {
 			// ExceptionInInitializerError, only the message below is printed and prototype stays
 			// null.
 			prototype = new _Function_LT_GP__Array_LT_GP_CyLong_GT_GP__Nil_GT ();
+			prototypeFun_0__ = prototype.new _Fun__0____ ();
 		}
 		catch (ExceptionInInitializerError error) {
 			// an initialization error caused by a cyclic reference is caught here

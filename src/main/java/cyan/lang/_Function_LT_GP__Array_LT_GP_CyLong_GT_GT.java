@@ -139,6 +139,7 @@ public class _Function_LT_GP__Array_LT_GP_CyLong_GT_GT extends _Any {
     static {
         try {
             prototype = new _Function_LT_GP__Array_LT_GP_CyLong_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         }
         catch(ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +

@@ -16,6 +16,9 @@ public class _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Array_LT_GP_CyShort_GT_
         // an exception.
         try {
             prototype = new _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Array_LT_GP_CyShort_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
         } catch (ExceptionInInitializerError e) {
             System.out
                     .println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"
@@ -442,8 +445,8 @@ public class _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Array_LT_GP_CyShort_GT_
 
         @Override
         public _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Array_LT_GP_CyShort_GT_GT._Fun__0____ _prototype() {
-          // Returns the static prototypeFun_0__, which nothing shown here ever assigns, so this
-          // can be null.
+          // Returns the static prototypeFun_0__, assigned in the static block right after
+          // prototype.
           return _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Array_LT_GP_CyShort_GT_GT.prototypeFun_0__;
         }
 
@@ -578,8 +581,8 @@ public class _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Array_LT_GP_CyShort_GT_
 
         @Override
         public _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Array_LT_GP_CyShort_GT_GT._Fun__1____ _prototype() {
-          // Returns the static prototypeFun_1__, which nothing shown here ever assigns, so this
-          // can be null.
+          // Returns the static prototypeFun_1__, assigned in the static block right after
+          // prototype.
           return _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Array_LT_GP_CyShort_GT_GT.prototypeFun_1__;
         }
 
@@ -698,8 +701,8 @@ public class _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Array_LT_GP_CyShort_GT_
 
         @Override
         public _Fun__2____ _prototype() {
-          // Returns the static prototypeFun_2__, which nothing shown here ever assigns, so this
-          // can be null.
+          // Returns the static prototypeFun_2__, assigned in the static block right after
+          // prototype.
           return _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Array_LT_GP_CyShort_GT_GT.prototypeFun_2__;
         }
 

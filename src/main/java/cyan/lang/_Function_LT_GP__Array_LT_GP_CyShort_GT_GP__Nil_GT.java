@@ -16,6 +16,7 @@ public class _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Nil_GT extends _Any {
 		/* necessary for statically initializing prototype */
 		try {
 			prototype = new _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Nil_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch (ExceptionInInitializerError ex) {
 			// If constructing the prototype raises ExceptionInInitializerError, it is caught and
@@ -293,9 +294,7 @@ public class _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Nil_GT extends _Any {
 		}
 
 		public _Fun__0____ _prototype() {
-			// prototypeFun_0__ is never assigned in this class, so this returns null unless
-			// something else sets it; callers of prototype on a curried function must not rely on
-			// a value.
+			// prototypeFun_0__ is assigned in the outer static block, right after prototype.
 			return _Function_LT_GP__Array_LT_GP_CyShort_GT_GP__Nil_GT.prototypeFun_0__;
 		}
 				

@@ -21,6 +21,7 @@ public class _Function_LT_GP__Array_LT_GP_CyShort_GT_GT extends _Any
         try
         {
             prototype = new _Function_LT_GP__Array_LT_GP_CyShort_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         }
         catch(ExceptionInInitializerError e)
         {
@@ -463,8 +464,8 @@ public class _Function_LT_GP__Array_LT_GP_CyShort_GT_GT extends _Any
         @Override
         public _Fun__0____ _prototype()
         {
-            // This returns the static prototypeFun_0__ field. The constructors shown here never
-            // assign it.
+            // This returns the static prototypeFun_0__ field, which the outer static block
+            // assigns right after prototype.
             return _Function_LT_GP__Array_LT_GP_CyShort_GT_GT.prototypeFun_0__;
         }
 

@@ -9,6 +9,9 @@ import cyanruntime.NonExistingJavaClass;
  * Code that reads prototype during that failed initialization then gets null.
  */
 public class _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Array_LT_GP_CyString_GT_GT extends _Any {static { try { prototype = new _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Array_LT_GP_CyString_GT_GT(); 
+prototypeFun_0__ = _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Array_LT_GP_CyString_GT_GT.prototype.new _Fun__0____();
+prototypeFun_1__ = _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Array_LT_GP_CyString_GT_GT.prototype.new _Fun__1____();
+prototypeFun_2__ = _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Array_LT_GP_CyString_GT_GT.prototype.new _Fun__2____();
 } catch(ExceptionInInitializerError e) {System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");} 
 }
 		private static final long serialVersionUID = -5921627317207845696L;

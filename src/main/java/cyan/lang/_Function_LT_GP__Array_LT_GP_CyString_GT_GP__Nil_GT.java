@@ -59,8 +59,8 @@ public class _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Nil_GT extends _Any //
     }
     
     public _Fun__0____ _prototype() {
-      // This refers to the static prototypeFun_0__, which no shown code assigns. It stays null
-      // unless set elsewhere in the class.
+      // This refers to the static prototypeFun_0__, which the outer static block assigns right
+      // after prototype.
       return _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Nil_GT.prototypeFun_0__;
     }
     
@@ -220,6 +220,7 @@ public class _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Nil_GT extends _Any //
       // printed and prototype stays null, so later uses of it fail with null dereferences instead
       // of an initializer error.
       prototype = new _Function_LT_GP__Array_LT_GP_CyString_GT_GP__Nil_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     } catch(ExceptionInInitializerError e) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"+
                          "    object InitError\n"+

@@ -8,8 +8,8 @@ public class _Function_LT_GP__Array_LT_GP_CyString_GT_GT extends _Any
 	private static final long serialVersionUID = -3594808083122144704L;
 	public static _Function_LT_GP__Array_LT_GP_CyString_GT_GT prototype;
 	/**
-	 * Never assigned in this class, so _prototype on a composed function returns null unless
-	 * something else sets this field.
+	 * Assigned in the static block right after prototype, so _prototype on a composed function
+	 * returns it.
 	 */
 	private static _Fun__0____ prototypeFun_0__;
 	static
@@ -20,6 +20,7 @@ public class _Function_LT_GP__Array_LT_GP_CyString_GT_GT extends _Any
 			// before the static initializer finishes. The error is caught and reported here, and
 			// prototype then stays null.
 			prototype = new _Function_LT_GP__Array_LT_GP_CyString_GT_GT ();
+			prototypeFun_0__ = prototype.new _Fun__0____ ();
 		}
 		catch (ExceptionInInitializerError except)
 		{
