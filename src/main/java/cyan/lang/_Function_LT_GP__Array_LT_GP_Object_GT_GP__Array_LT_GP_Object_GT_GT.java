@@ -19,6 +19,9 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT
 	        // ExceptionInInitializerError raised here is only printed, which leaves prototype null
 	        // for every later reader.
 	        prototype = new _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT();
+	        prototypeFun_0__ = prototype.new _Fun__0____();
+	        prototypeFun_1__ = prototype.new _Fun__1____();
+	        prototypeFun_2__ = prototype.new _Fun__2____();
         }catch(ExceptionInInitializerError exc) {
             // The message describes the one case this catch expects: code run during construction
             // reaches this class again before prototype has been assigned.
@@ -38,11 +41,10 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT
     }
 
     /**
-     * Never assigned anywhere in this class, so _prototype() on a Fun_0__ always returns null
-     * here. The same holds for prototypeFun_1__ and prototypeFun_2__.
+     * Assigned in the static block right after prototype, and so are prototypeFun_1__ and
+     * prototypeFun_2__; _prototype() on a Fun_0__ returns it.
      */
-    private static _Fun__0____ prototypeFun_0__ = 
-         null;
+    private static _Fun__0____ prototypeFun_0__;
 
     static final String[] fieldListFun_0__ = new String[]{
                             
@@ -227,8 +229,7 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT
 
     }
 
-    private static _Fun__1____ prototypeFun_1__ = 
-         null;
+    private static _Fun__1____ prototypeFun_1__;
 
     static final String[] fieldListFun_1__ = new String[]{
                             
@@ -383,8 +384,7 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT
 
     }
 
-    private static _Fun__2____ prototypeFun_2__ = 
-         null;
+    private static _Fun__2____ prototypeFun_2__;
 
     static final String[] fieldListFun_2__ = new String[]{
                             

@@ -28,6 +28,7 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP__Nil_GT extends _Any{
 			// Runs once, when the class is first initialized, so every caller of _prototype shares
 			// this single object.
 			prototype = new _Function_LT_GP__Array_LT_GP_Object_GT_GP__Nil_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch(ExceptionInInitializerError e){
 			// The constructor of this class can fail while the class itself is still being
@@ -117,8 +118,8 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP__Nil_GT extends _Any{
 		}
 		
 		public _Fun__0____ _prototype() {
-			// Returns a static field that is never assigned here, so this gives null unless set
-			// elsewhere; it does not return the outer prototype.
+			// Returns the static field assigned in the outer static block right after prototype;
+			// it does not return the outer prototype.
 			return prototypeFun_0__;
 		}
 		

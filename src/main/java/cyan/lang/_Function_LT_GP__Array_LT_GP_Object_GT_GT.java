@@ -467,6 +467,7 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GT extends _Any
 		    // methodNameList, fieldList, featureList, annotList and the other statics declared
 		    // below are still null. Anything reached from construction must not read them.
 		    prototype = new _Function_LT_GP__Array_LT_GP_Object_GT_GT();
+		    prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch( ExceptionInInitializerError e )
 		{

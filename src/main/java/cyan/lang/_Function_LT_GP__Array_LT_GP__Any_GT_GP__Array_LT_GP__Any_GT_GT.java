@@ -25,6 +25,9 @@ public class _Function_LT_GP__Array_LT_GP__Any_GT_GP__Array_LT_GP__Any_GT_GT
 	{ {
 			try {
 				prototype = new _Function_LT_GP__Array_LT_GP__Any_GT_GP__Array_LT_GP__Any_GT_GT();
+				prototypeFun_0__ = prototype.new _Fun__0____();
+				prototypeFun_1__ = prototype.new _Fun__1____();
+				prototypeFun_2__ = prototype.new _Fun__2____();
 			}
 			catch(ExceptionInInitializerError e) {
 				System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +

@@ -13,14 +13,15 @@ public class _Function_LT_GP__Array_LT_GP__Array_LT_GP_Object_GT_GT_GP__Nil_GT e
 	
 	public static _Function_LT_GP__Array_LT_GP__Array_LT_GP_Object_GT_GT_GP__Nil_GT prototype;
 		/**
-		 * Never assigned in this class, so the nested function's _prototype() returns whatever
-		 * this field holds, null unless set from elsewhere in the package.
+		 * Assigned in the static block right after prototype; the nested function's _prototype()
+		 * returns it.
 		 */
 		private	static _Fun__0____ prototypeFun_0__;
 	static {
 		{
 			try {
 				prototype = new _Function_LT_GP__Array_LT_GP__Array_LT_GP_Object_GT_GT_GP__Nil_GT();
+				prototypeFun_0__ = prototype.new _Fun__0____();
 			} catch (java.lang.ExceptionInInitializerError err) {
 				// Only prints a hint and swallows the error, so when the constructor fails here,
 				// prototype stays null and later uses of it fail with a NullPointerException

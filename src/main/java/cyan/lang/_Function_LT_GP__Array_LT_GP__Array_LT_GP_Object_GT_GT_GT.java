@@ -20,6 +20,7 @@ public class _Function_LT_GP__Array_LT_GP__Array_LT_GP_Object_GT_GT_GT extends _
 		try 
 		{
 			prototype = new _Function_LT_GP__Array_LT_GP__Array_LT_GP_Object_GT_GT_GT();
+			prototypeFun_0__ = _Function_LT_GP__Array_LT_GP__Array_LT_GP_Object_GT_GT_GT.prototype.new _Fun__0____();
 		}
 		catch(ExceptionInInitializerError e)
 		{

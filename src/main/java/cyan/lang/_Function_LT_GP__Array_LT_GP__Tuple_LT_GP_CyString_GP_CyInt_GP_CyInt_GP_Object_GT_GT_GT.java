@@ -18,6 +18,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyIn
 			// finishes, the error is caught and only a message is printed, so prototype stays null
 			// and later uses of it will fail.
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
 		}
@@ -203,7 +204,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyIn
 	};
 
 	/**
-	 * Never assigned in this file and therefore null unless set elsewhere.
+	 * Assigned in the static block right after prototype.
 	 */
 	static _Fun__0____ prototypeFun_0__;
 	public static _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT featureListFun_0__ = new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();

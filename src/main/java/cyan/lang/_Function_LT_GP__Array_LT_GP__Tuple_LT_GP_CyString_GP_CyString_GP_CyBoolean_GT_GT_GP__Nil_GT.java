@@ -24,6 +24,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_C
 		// depend on those fields.
 		try {
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT_GP__Nil_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) {
 			System.out
 					.println("Probably this prototype is referenced indirectly "

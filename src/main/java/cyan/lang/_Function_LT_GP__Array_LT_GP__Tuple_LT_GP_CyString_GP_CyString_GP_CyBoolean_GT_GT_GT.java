@@ -73,8 +73,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_C
 
 		public  _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT_GT.
 				  _Fun__0____ _prototype(){
-			// Returns a static field that nothing shown assigns, so this reads null unless set
-			// elsewhere.
+			// Returns the static field that the outer static block assigns right after
+			// prototype.
 			return prototypeFun_0__;
 		}
 		protected _Any parent() {
@@ -116,6 +116,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_C
 		// only printed, not rethrown, leaving prototype null.
 		try{
 		prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT_GT();
+		prototypeFun_0__ = prototype.new _Fun__0____();
 		}catch ( ExceptionInInitializerError e) {
 			// The message explains the usual cause: the prototype is reached through its own init
 			// method before that method has finished building it.
