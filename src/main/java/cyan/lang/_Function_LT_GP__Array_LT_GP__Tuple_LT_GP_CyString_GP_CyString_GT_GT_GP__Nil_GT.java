@@ -18,6 +18,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_G
 			// printed, so prototype stays null.
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT_GP__Nil_GT
                 ();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch(ExceptionInInitializerError ex) {
 			// The message is printed rather than rethrown, so class loading continues and later
@@ -125,8 +126,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_G
         @Override
 		public cyan.lang._Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT_GP__Nil_GT._Fun__0____
             _prototype() {
-	        // prototypeFun_0__ is never assigned in this class, so this returns null unless
-	        // something else sets it.
+	        // prototypeFun_0__ is assigned in the outer static block, right after prototype.
 	        return cyan.lang._Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT_GP__Nil_GT.prototypeFun_0__;
     	}
 
@@ -243,7 +243,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_G
 
 
     /**
-     * Declared here but given no value in this class, so it stays null unless set elsewhere.
+     * Assigned in the static block right after prototype.
      */
     private static _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT_GP__Nil_GT._Fun__0____ prototypeFun_0__;
 	@Override protected CyString[] getMethodNameList2() { return methodNameList; }

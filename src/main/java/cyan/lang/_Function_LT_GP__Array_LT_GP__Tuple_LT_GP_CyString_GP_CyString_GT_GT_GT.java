@@ -22,6 +22,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_G
                 // stays null. Every later call to _prototype() would then return null.
                 try {
                     prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT_GT();
+                    prototypeFun_0__ = prototype.new _Fun__0____();
                 } catch (ExceptionInInitializerError e) {
                     System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
                 }
@@ -343,8 +344,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_G
             	}
             
                 /**
-                 * This returns the static prototypeFun_0__. Nothing in this code ever assigns that
-                 * field, so the result is null.
+                 * This returns the static prototypeFun_0__, which the outer static block assigns
+                 * right after prototype.
                  */
                 public _Fun__0____ _prototype() {
                         return prototypeFun_0__; 

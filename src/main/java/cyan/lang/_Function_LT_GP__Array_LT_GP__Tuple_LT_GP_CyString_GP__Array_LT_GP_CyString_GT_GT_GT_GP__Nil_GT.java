@@ -16,6 +16,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_
 				// printed and 'prototype' stays null. Any later _prototype() call then returns
 				// null instead of failing.
 				_Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT_GP__Nil_GT.prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT_GP__Nil_GT();
+				prototypeFun_0__ = prototype.new _Fun__0____();
 			} catch (ExceptionInInitializerError e) {
 				System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"
 							+"    object InitError\n"
@@ -117,7 +118,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_
 
 			@Override
 			public _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT_GP__Nil_GT._Fun__0____ _prototype() {
-				// This returns a static field that nothing here ever assigns.
+				// This returns the static field that the outer static block assigns after prototype.
 				return _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT_GP__Nil_GT.prototypeFun_0__; 
 			}
 			@Override

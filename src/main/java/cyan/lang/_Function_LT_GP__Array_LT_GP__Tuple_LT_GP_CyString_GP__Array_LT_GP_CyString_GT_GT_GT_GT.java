@@ -14,6 +14,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_
 			// initialization, the error is caught and a hint is printed. 'prototype' then stays
 			// null, and every later use of it sees null.
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. " +
 					"This happens in this example:\n" +

@@ -10,8 +10,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Ob
 	public static _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT_GT prototype;
 	
 	/**
-	 * Returned by _prototype of the inner class but never assigned here, so that call returns null
-	 * unless this field is set elsewhere.
+	 * Returned by _prototype of the inner class; assigned in the static block right after
+	 * prototype.
 	 */
 	private static _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT_GT._Fun__0____ prototypeFun_0__;
 	
@@ -22,6 +22,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Ob
 			// ExceptionInInitializerError, the message is printed and prototype stays null instead
 			// of the error propagating.
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch(ExceptionInInitializerError e){
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"

@@ -15,6 +15,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__valu
   // prints a hint, so prototype can remain null afterwards.
   try {
     prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT_GP__Nil_GT();
+    prototypeFun_0__ = prototype.new _Fun__0____();
   }
   catch (ExceptionInInitializerError e) {
     // The message gives a Cyan example of the cycle: an init method that calls code naming its own

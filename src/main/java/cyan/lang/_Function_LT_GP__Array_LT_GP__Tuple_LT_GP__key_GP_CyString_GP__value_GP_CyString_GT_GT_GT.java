@@ -18,6 +18,7 @@ private static final long serialVersionUID = -2531373547422001873L;
 	           // ExceptionInInitializerError. The error is caught here, so prototype stays null
 	           // and only the explanatory message below is printed.
 	           prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT_GT();
+	           prototypeFun_0__ = prototype.new _Fun__0____();
 	          }
          catch (ExceptionInInitializerError	e) 
              {
@@ -38,8 +39,8 @@ private static final long serialVersionUID = -2531373547422001873L;
       }
  
    /**
-    * Never assigned in the shown code, so the _prototype method of _Fun__0____ returns null unless
-    * something else sets this field.
+    * Assigned in the static block right after prototype; the _prototype method of _Fun__0____
+    * returns it.
     */
    private static _Fun__0____ prototypeFun_0__;
   

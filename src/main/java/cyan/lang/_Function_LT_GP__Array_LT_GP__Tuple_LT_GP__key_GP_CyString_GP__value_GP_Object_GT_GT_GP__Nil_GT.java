@@ -9,7 +9,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__valu
 
     public static _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT_GP__Nil_GT prototype;
 
-    // never assigned here, so the curried function's prototype is null
+    // the curried function's prototype, assigned in the static block right after prototype
     private static _Fun__0____ prototypeFun_0__;
 
     static {
@@ -17,6 +17,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__valu
         // prototype stays null. Every later _prototype() call then returns null.
         try {
             prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) { // this happens only when this prototype is indirectly accessed from within the init of itself
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init'" +
                     " method. This happens in this example:\n" +

@@ -13,6 +13,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__valu
         // The prototype instance is built once when the class loads; if that fails with
         // ExceptionInInitializerError, the message is printed and prototype stays null.
         prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT_GP__Nil_GT();
+        prototypeFun_0__ = prototype.new _Fun__0____();
       } catch (ExceptionInInitializerError _t1) {
         // The text describes the usual cause: a method called during 'init' refers back to this
         // prototype before it exists.
@@ -83,8 +84,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__valu
 
         @Override
         public _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT_GP__Nil_GT._Fun__0____ _prototype() {
-          // prototypeFun_0__ is set to null and never assigned in this class, so this returns
-          // null.
+          // prototypeFun_0__ is assigned in the outer static block, right after prototype.
           return _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT_GP__Nil_GT.prototypeFun_0__;
         }
           
@@ -152,7 +152,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__valu
     /**
      * Shared prototype slot for the closure type, returned by _prototype().
      */
-    private static _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT_GP__Nil_GT._Fun__0____ prototypeFun_0__ = null;
+    private static _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT_GP__Nil_GT._Fun__0____ prototypeFun_0__;
 
     /**
      * The closure declares no Cyan fields, so the reflection lists are empty even though it keeps

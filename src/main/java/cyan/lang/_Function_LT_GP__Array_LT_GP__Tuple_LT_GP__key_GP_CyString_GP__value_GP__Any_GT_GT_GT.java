@@ -81,8 +81,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__valu
 
                 @Override
                 public _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT_GT._Fun__0____ _prototype() {
-                    // prototypeFun_0__ is declared but never assigned in this file, so this
-                    // returns null unless something else sets it.
+                    // prototypeFun_0__ is assigned in the outer static block, right after
+                    // prototype.
                     return prototypeFun_0__;
                 }
 
@@ -171,6 +171,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__valu
             // and later calls to _prototype() return null.
             try {
             prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
             }
             catch(ExceptionInInitializerError e) {
                 System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
