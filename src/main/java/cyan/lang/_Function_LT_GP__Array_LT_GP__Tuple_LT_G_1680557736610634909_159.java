@@ -13,6 +13,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_1680557736610634909_159 ex
 		// call returns this same object.
 		try {
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_1680557736610634909_159();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		}
 		catch(ExceptionInInitializerError e) {
 			// If construction fails during class initialization the error is printed and prototype
@@ -237,8 +240,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_1680557736610634909_159 ex
 		}
 	}
 	/**
-	 * Never assigned in the code here, so _prototype() on a Fun_0__ returns null unless it is set
-	 * elsewhere.
+	 * Assigned in the static block right after prototype; _prototype() on a Fun_0__ returns it.
 	 */
 	private static _Fun__0____ prototypeFun_0__;
 	static final String[] fieldListFun_0__ = new String[0];
@@ -346,8 +348,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_1680557736610634909_159 ex
 		}
 	}
 	/**
-	 * Never assigned in the code here, so _prototype() on a Fun_1__ returns null unless it is set
-	 * elsewhere.
+	 * Assigned in the static block right after prototype; _prototype() on a Fun_1__ returns it.
 	 */
 	private static _Fun__1____ prototypeFun_1__;
 	static final String[] fieldListFun_1__ = new String[0];
@@ -447,8 +448,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_1680557736610634909_159 ex
 		}
 	}
 	/**
-	 * Never assigned in the code here, so _prototype() on a Fun_2__ returns null unless it is set
-	 * elsewhere.
+	 * Assigned in the static block right after prototype; _prototype() on a Fun_2__ returns it.
 	 */
 	private static _Fun__2____ prototypeFun_2__;
 	static final String[] fieldListFun_2__ = new String[0];

@@ -21,6 +21,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3462252876988162269_127 ex
 		// and later uses of it will fail.
 		try {
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3462252876988162269_127();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch(ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" + 
 					"    object InitError\n" + 

@@ -85,6 +85,7 @@ static {
    // The prototype is built before the static lists below are assigned, so a constructor that
    // reads fieldList, featureList or methodNameList at this point sees null.
    prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3577825012217439320_110();
+   prototypeFun_0__ = prototype.new _Fun__0____();
     } 
     catch (ExceptionInInitializerError t) {
         System.out.println(
@@ -407,8 +408,7 @@ static final  String prototypeName = "Fun_0__";
     
     @Override
     public _Function_LT_GP__Array_LT_GP__Tuple_LT_G_3577825012217439320_110._Fun__0____ _prototype() {
-        // prototypeFun_0__ is never assigned here, so this returns whatever it holds, null unless
-        // set elsewhere.
+        // prototypeFun_0__ is assigned in the outer static block, right after prototype.
         return prototypeFun_0__;
     }
 

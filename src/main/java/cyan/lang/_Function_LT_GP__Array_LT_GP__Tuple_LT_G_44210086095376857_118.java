@@ -425,14 +425,15 @@ return         annotListFun_0__;
   }
      public static _Function_LT_GP__Array_LT_GP__Tuple_LT_G_44210086095376857_118 prototype;
 /**
- * This field is never assigned in this file, so _Fun__0____._prototype() returns null unless it is
- * set from elsewhere.
+ * This field is assigned in the static block below, right after prototype, and
+ * _Fun__0____._prototype() returns it.
  */
 private static  _Fun__0____ prototypeFun_0__;
 static {
   try
 {
   prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_44210086095376857_118();
+  prototypeFun_0__ = prototype.new _Fun__0____();
   }
   catch (ExceptionInInitializerError e)
 {

@@ -24,6 +24,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_4570043356752611437_163 ex
 			// The prototype is built once when the class loads; every instance method that returns
 			// the prototype answers this same object.
 			prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_4570043356752611437_163();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {
 			// Only ExceptionInInitializerError is caught; the message is printed and prototype
 			// stays null, so later calls to _prototype answer null instead of the class failing to
@@ -455,7 +458,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_4570043356752611437_163 ex
 		
 		@Override
 		public _Fun__0____ _prototype() {
-			// Stays null unless it is set elsewhere, since nothing in this class assigns it.
+			// Assigned in the outer static block, right after prototype.
 			return prototypeFun_0__;
 		}
 		@Override

@@ -13,13 +13,17 @@ try {
 // static field is assigned; the error is caught so class loading finishes, and prototype may then
 // stay null.
 prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_4752617121376391958_121();
+prototypeFun_0__ = prototype.new _Fun__0____();
+prototypeFun_1__ = prototype.new _Fun__1____();
+prototypeFun_2__ = prototype.new _Fun__2____();
 } catch (ExceptionInInitializerError e) {
 System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
 }
 }
 
 /**
- * These closure prototypes are never assigned here, so _prototype() on a closure returns null.
+ * These closure prototypes are assigned in the static block above, right after prototype, and
+ * _prototype() on a closure returns them.
  */
 private static _Fun__0____ prototypeFun_0__;
 private static _Fun__1____ prototypeFun_1__;

@@ -13,6 +13,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_562155140546830605_151 ext
     // If construction fails with ExceptionInInitializerError, the message below is printed and
     // prototype stays null, so the later _prototype() calls and the Fun_1__ parent() return null.
     prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_562155140546830605_151();
+    prototypeFun_0__ = prototype.new _Fun__0____();
+    prototypeFun_1__ = prototype.new _Fun__1____();
+    prototypeFun_2__ = prototype.new _Fun__2____();
     } catch (ExceptionInInitializerError e) {
        System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"+
 "    object InitError\n" + 

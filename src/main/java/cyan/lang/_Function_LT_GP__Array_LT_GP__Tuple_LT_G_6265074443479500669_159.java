@@ -46,6 +46,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6265074443479500669_159
             // This runs during static initialization of this class; any code reached from here
             // that reads prototype sees null.
             prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6265074443479500669_159();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
         }
         catch(ExceptionInInitializerError e)
         {
@@ -205,8 +208,8 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6265074443479500669_159
     }
         
     /**
-     * These prototypes for the nested functions are never assigned in the code shown, so
-     * _prototype() on those objects returns null.
+     * These prototypes for the nested functions are assigned in the static block right after
+     * prototype, and _prototype() on those objects returns them.
      */
     private static cyan.lang._Function_LT_GP__Array_LT_GP__Tuple_LT_G_6265074443479500669_159._Fun__0____ prototypeFun_0__;
     
@@ -385,7 +388,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6265074443479500669_159
     }
         
     /**
-     * Never assigned here, so _Fun__1____._prototype() returns null.
+     * Assigned in the static block right after prototype; _Fun__1____._prototype() returns it.
      */
     private static cyan.lang._Function_LT_GP__Array_LT_GP__Tuple_LT_G_6265074443479500669_159._Fun__1____ prototypeFun_1__;
     
@@ -545,7 +548,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_6265074443479500669_159
     }
         
     /**
-     * Never assigned here, so _Fun__2____._prototype() returns null.
+     * Assigned in the static block right after prototype; _Fun__2____._prototype() returns it.
      */
     private static _Fun__2____ prototypeFun_2__;
     

@@ -22,9 +22,12 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_7181123828451345485_205 ex
   {
     try
     {
-      // Only this line can raise the caught error. Anything that reaches this class's prototype
+      // Only these lines can raise the caught error. Anything that reaches this class's prototype
       // while the constructor is still running sees a null prototype.
       prototype = (new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_7181123828451345485_205());
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
+      prototypeFun_2__ = prototype.new _Fun__2____();
     }
     catch(ExceptionInInitializerError e)
     {

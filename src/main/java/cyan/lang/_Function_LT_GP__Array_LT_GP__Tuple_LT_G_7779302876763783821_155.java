@@ -11,6 +11,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_7779302876763783821_155 ex
            // The single shared prototype is built while the class is initialised, before any other
            // static use of it.
            prototype  = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_7779302876763783821_155(); 
+           prototypeFun_0__ = prototype.new _Fun__0____();
+           prototypeFun_1__ = prototype.new _Fun__1____();
+           prototypeFun_2__ = prototype.new _Fun__2____();
         } catch (ExceptionInInitializerError x) {
             // If building the prototype fails this way, the message is printed and prototype stays
             // null, so _prototype() and every Fun_1__ parent() lookup return null afterwards.
