@@ -20,6 +20,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8139120696732737907_159 ex
         try
         {
              prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8139120696732737907_159();
+             prototypeFun_0__ = prototype.new _Fun__0____();
+             prototypeFun_1__ = prototype.new _Fun__1____();
+             prototypeFun_2__ = prototype.new _Fun__2____();
         }catch(ExceptionInInitializerError eiie){
             // This message covers the usual cause: the prototype's own 'init' reaches this class
             // again before its static initializer has finished.
@@ -430,8 +433,6 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8139120696732737907_159 ex
 
         public _Fun__0____ _prototype()
         {
-            // Refers to a static field that is never assigned in this class, so this returns null
-            // unless other code sets it.
             return _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8139120696732737907_159.prototypeFun_0__;
         }
         

@@ -9,6 +9,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8159864760312380509_159 ex
             // The single shared prototype instance; _prototype() and the parent() of Fun_1__ both
             // return this field.
             prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_8159864760312380509_159();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
         } catch (ExceptionInInitializerError e) { 
             // If building the prototype fails during class initialization, the error is reported
             // here and not rethrown, so prototype stays null and anything that later reads it gets

@@ -21,6 +21,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_9084580070493926691_153
       // ExceptionInInitializerError, the error is only printed, so later reads of prototype see
       // null instead of an exception.
       prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_9084580070493926691_153();
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
+      prototypeFun_2__ = prototype.new _Fun__2____();
     }
     catch (ExceptionInInitializerError e)
     {

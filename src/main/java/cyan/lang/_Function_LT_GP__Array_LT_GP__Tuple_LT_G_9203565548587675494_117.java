@@ -13,6 +13,9 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_9203565548587675494_117
        // This builds the shared prototype object once, when the class is first loaded. The
        // _prototype() method and the runtime lookups both return this instance.
        prototype = new _Function_LT_GP__Array_LT_GP__Tuple_LT_G_9203565548587675494_117();
+       prototypeFun_0__ = prototype.new _Fun__0____();
+       prototypeFun_1__ = prototype.new _Fun__1____();
+       prototypeFun_2__ = prototype.new _Fun__2____();
      } catch (ExceptionInInitializerError e) {
        // The message is printed but the error is swallowed, so prototype stays null. Any later
        // code that reads prototype must tolerate a null in that case.
@@ -100,9 +103,6 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_9203565548587675494_117
         // supported, the method returns null instead of throwing.
         try { return (_Fun__0____) clone();} catch(CloneNotSupportedException e) { return null; }
      }
-     /**
-      * prototypeFun_0__ is never assigned in the code shown, so this method returns null here.
-      */
      public _Fun__0____ _prototype() { return prototypeFun_0__; }
     public _Nil _eval_2(CyString _p1, Object _p2) {
       // Forwards to the enclosing object's three-argument eval, with the bound array first and the
@@ -188,9 +188,6 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_9203565548587675494_117
       public _Fun__1____ _clone() {
         try { return (_Fun__1____) clone();} catch(CloneNotSupportedException e) { return null; }
      }
-     /**
-      * prototypeFun_1__ is never assigned in the code shown, so this method returns null here.
-      */
      public _Fun__1____ _prototype() { return prototypeFun_1__; }
     public _Nil _eval_1(Object _p1) {
       // The bound array and string go first and the call's single argument goes last, which
@@ -276,9 +273,6 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_9203565548587675494_117
       public _Fun__2____ _clone() {
         try { return (_Fun__2____) clone();} catch(CloneNotSupportedException e) { return null; }
      }
-     /**
-      * prototypeFun_2__ is never assigned in the code shown, so this method returns null here.
-      */
      public _Fun__2____ _prototype() { return prototypeFun_2__; }
     public _Nil _eval() {
       // All three arguments were fixed when the object was curried, so each call repeats the same

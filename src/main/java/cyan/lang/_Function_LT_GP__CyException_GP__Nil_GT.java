@@ -7,6 +7,7 @@ public class _Function_LT_GP__CyException_GP__Nil_GT extends _Any{
             // The one shared instance of this prototype; _prototype() and _new() rely on it being
             // built once when the class is initialised.
             prototype = new _Function_LT_GP__CyException_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         }
         catch(java.lang.ExceptionInInitializerError e) {
             // Only ExceptionInInitializerError is caught, and only a hint is printed, so if
@@ -15,10 +16,6 @@ public class _Function_LT_GP__CyException_GP__Nil_GT extends _Any{
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
         } 
     }
-    /**
-     * Never assigned in the code here, so _Fun__0____._prototype() returns null unless something
-     * else in this class sets it.
-     */
     private static _Fun__0____ prototypeFun_0__;
     /**
      * Function object returned by _curry_1: it stores the receiver and the argument so that a

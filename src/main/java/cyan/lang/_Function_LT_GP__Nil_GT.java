@@ -49,6 +49,8 @@ public class _Function_LT_GP__Nil_GT extends _Any {
         // therefore sees all of these static fields still null.
         try {
             prototype = new _Function_LT_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
         } catch (ExceptionInInitializerError e) {
             // The error is only printed. Class initialization continues with prototype left null,
             // so _prototype and the parent of Fun_0__ then answer null.
