@@ -40,6 +40,9 @@ public class _Function_LT_GP__Interval_LT_GP_CyByte_GT_GP__Interval_LT_GP_CyByte
     // run.
     try {
       prototype = new _Function_LT_GP__Interval_LT_GP_CyByte_GT_GP__Interval_LT_GP_CyByte_GT_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
+      prototypeFun_2__ = prototype.new _Fun__2____();
     }
     catch (ExceptionInInitializerError err) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. " +

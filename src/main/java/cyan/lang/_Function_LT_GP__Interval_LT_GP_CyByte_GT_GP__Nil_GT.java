@@ -15,6 +15,7 @@ public static _Function_LT_GP__Interval_LT_GP_CyByte_GT_GP__Nil_GT prototype;
         // later uses of prototype fail there instead of here.
         try {
             prototype = new _Function_LT_GP__Interval_LT_GP_CyByte_GT_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         }
         catch(ExceptionInInitializerError ex)
         {
@@ -175,8 +176,7 @@ private static final long serialVersionUID = 8886654447734910976L;
         public _Fun__0____ _clone() { try { return (_Fun__0____) clone(); } catch (CloneNotSupportedException e) { return null; } }
         
         /**
-         * Returns the static prototypeFun_0__. This file never assigns it, so from the code shown
-         * here the result is null.
+         * Returns the static prototypeFun_0__, built in the static initializer.
          */
         public _Fun__0____ _prototype() { return prototypeFun_0__; }
         

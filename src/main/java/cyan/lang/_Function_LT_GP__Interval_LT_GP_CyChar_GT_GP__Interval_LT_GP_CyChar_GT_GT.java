@@ -17,6 +17,9 @@ public class _Function_LT_GP__Interval_LT_GP_CyChar_GT_GP__Interval_LT_GP_CyChar
 	try
     	{ 
     		prototype = new _Function_LT_GP__Interval_LT_GP_CyChar_GT_GP__Interval_LT_GP_CyChar_GT_GT(); 
+    		prototypeFun_0__ = prototype.new _Fun__0____();
+    		prototypeFun_1__ = prototype.new _Fun__1____();
+    		prototypeFun_2__ = prototype.new _Fun__2____();
     	} catch (ExceptionInInitializerError e) {
     		System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
  "    object InitError\n" +
@@ -186,10 +189,6 @@ public class _Function_LT_GP__Interval_LT_GP_CyChar_GT_GP__Interval_LT_GP_CyChar
     
   }
   
-  /**
-   * Never assigned in the code shown, so _prototype() on a Fun_0__ returns null unless it is set
-   * somewhere else.
-   */
   private static _Fun__0____ prototypeFun_0__;
   
   static final String[] fieldListFun_0__ = {};  
@@ -361,10 +360,6 @@ public class _Function_LT_GP__Interval_LT_GP_CyChar_GT_GP__Interval_LT_GP_CyChar
     
   }
   
-  /**
-   * Never assigned in the code shown, so _prototype() on a Fun_1__ returns null unless it is set
-   * somewhere else.
-   */
   private static _Fun__1____ prototypeFun_1__;
   
   static final String[] fieldListFun_1__ = {};  
@@ -522,10 +517,6 @@ public class _Function_LT_GP__Interval_LT_GP_CyChar_GT_GP__Interval_LT_GP_CyChar
     
   }
   
-  /**
-   * Never assigned in the code shown, so _prototype() on a Fun_2__ returns null unless it is set
-   * somewhere else.
-   */
   private static _Fun__2____ prototypeFun_2__;
   
   static final String[] fieldListFun_2__ = {};  

@@ -10,7 +10,7 @@ static public _Function_LT_GP__Interval_LT_GP_CyChar_GT_GP__Nil_GT prototype;
 static {
 // Builds the single shared prototype while the class is initialised. If the error below is caught,
 // prototype stays null and every call to _prototype returns null.
-try {  prototype = new _Function_LT_GP__Interval_LT_GP_CyChar_GT_GP__Nil_GT();}
+try {  prototype = new _Function_LT_GP__Interval_LT_GP_CyChar_GT_GP__Nil_GT(); prototypeFun_0__ = prototype.new _Fun__0____();}
 catch (ExceptionInInitializerError errorInitializer) {
 System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
 }
@@ -198,8 +198,6 @@ catch (CloneNotSupportedException e) { return null; } }
 @Override
 public _Function_LT_GP__Interval_LT_GP_CyChar_GT_GP__Nil_GT._Fun__0____ _prototype() {
 try {
-// Reads the outer static prototypeFun_0__, which is never assigned in the code shown, so this
-// returns null unless it is set somewhere else.
 return _Function_LT_GP__Interval_LT_GP_CyChar_GT_GP__Nil_GT.prototypeFun_0__;
 }
 finally {

@@ -15,6 +15,9 @@ static {
   // output, so prototype can still be null afterwards.
   try {
     prototype = new _Function_LT_GP__Interval_LT_GP_CyInt_GT_GP__Interval_LT_GP_CyInt_GT_GT();
+    prototypeFun_0__ = prototype.new _Fun__0____();
+    prototypeFun_1__ = prototype.new _Fun__1____();
+    prototypeFun_2__ = prototype.new _Fun__2____();
   } catch(ExceptionInInitializerError e) {
   System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"
     + "    object InitError\n"
@@ -81,8 +84,6 @@ private class _Fun__0____ extends _Function_LT_GP__Interval_LT_GP_CyInt_GT_GT {
 
   @Override
   public _Fun__0____ _prototype() {
-    // prototypeFun_0__ is never assigned in this class, so this returns null unless something sets
-    // it first.
     return prototypeFun_0__;
   }
 
@@ -251,8 +252,6 @@ private class _Fun__1____ extends _Function_LT_GP__Interval_LT_GP_CyInt_GT_GP__I
 
   @Override
   public _Fun__1____ _prototype() {
-    // prototypeFun_1__ is never assigned in this class, so this returns null unless something sets
-    // it first.
     return prototypeFun_1__;
   }
 
@@ -404,8 +403,6 @@ private class _Fun__2____ extends _Function_LT_GP__Interval_LT_GP_CyInt_GT_GP__N
 
   @Override
   public _Fun__2____ _prototype() {
-    // prototypeFun_2__ is never assigned in this class, so this returns null unless something sets
-    // it first.
     return prototypeFun_2__;
   }
 

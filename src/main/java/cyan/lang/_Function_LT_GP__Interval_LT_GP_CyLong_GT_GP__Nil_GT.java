@@ -16,6 +16,7 @@ public class _Function_LT_GP__Interval_LT_GP_CyLong_GT_GP__Nil_GT extends cyan.l
     // read fieldList, methodNameList or the feature and annotation lists.
     try {
       prototype = new _Function_LT_GP__Interval_LT_GP_CyLong_GT_GP__Nil_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     } catch(ExceptionInInitializerError e) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"+
           "    object InitError\n" +

@@ -16,6 +16,7 @@ public class _Function_LT_GP__Interval_LT_GP_CyLong_GT_GT extends _Any  {
         // null.
         try {
             prototype = new _Function_LT_GP__Interval_LT_GP_CyLong_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         }
         catch (java.lang.ExceptionInInitializerError e) {
             // Message explaining the usual cause: the prototype being referenced before its own
@@ -325,8 +326,6 @@ public class _Function_LT_GP__Interval_LT_GP_CyLong_GT_GT extends _Any  {
 
         @Override
         public _Function_LT_GP__Interval_LT_GP_CyLong_GT_GT._Fun__0____ _prototype() {
-            // Returns the static prototypeFun_0__, which no code in this class assigns, so the
-            // result stays null unless it is set elsewhere.
             return prototypeFun_0__;
         }
 

@@ -15,6 +15,9 @@ public class _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Interval_LT_GP_CySho
 			// ExceptionInInitializerError, the hint below is printed and `prototype` stays null,
 			// so later `_prototype()` calls return null.
 			prototype = new _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Interval_LT_GP_CyShort_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {
 			System.out
 					.println("Probably this prototype is referenced indirectly in a method " +

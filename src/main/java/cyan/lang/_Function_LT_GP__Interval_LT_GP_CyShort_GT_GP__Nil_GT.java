@@ -195,10 +195,6 @@ public class _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Nil_GT extends _Any 
    */
   private static final long serialVersionUID = 8516891082882691008L;
   public static _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Nil_GT prototype; 
-  /**
-   * Never assigned in the code shown, so _prototype of the inner closure class returns whatever
-   * this field holds, which is null unless set elsewhere.
-   */
   private static _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Nil_GT._Fun__0____ prototypeFun_0__;
 
   //---  Static initializer: builds the object that represents the prototype
@@ -208,6 +204,7 @@ public class _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Nil_GT extends _Any 
       // again before it is assigned, the JVM raises ExceptionInInitializerError, which is caught
       // here so that only a message is printed and prototype stays null.
       prototype = new _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Nil_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     } catch (ExceptionInInitializerError __unused) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
         "    object InitError\n" +

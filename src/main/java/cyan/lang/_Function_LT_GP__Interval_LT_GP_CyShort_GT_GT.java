@@ -9,6 +9,7 @@ public class _Function_LT_GP__Interval_LT_GP_CyShort_GT_GT extends _Any {
 	static {
 		try {
 			prototype = new _Function_LT_GP__Interval_LT_GP_CyShort_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch (ExceptionInInitializerError e) {
 			// The prototype field stays null when construction fails here, so _prototype() then
 			// returns null instead of the prototype object.
