@@ -8,7 +8,10 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_3001356090479336349_127 ex
     public static _Function_LT_GP__Tuple_LT_GP_CyString_GP_3001356090479336349_127 prototype;
     static {
         // Initializing prototype
-        try{ prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_3001356090479336349_127(); }catch(ExceptionInInitializerError e){ 
+        try{ prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_3001356090479336349_127();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____(); }catch(ExceptionInInitializerError e){ 
             // Runs only when constructing the prototype throws ExceptionInInitializerError. The
             // message is printed and the error is swallowed, so prototype stays null and class
             // loading goes on.
@@ -183,9 +186,6 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_3001356090479336349_127 ex
         public  _Fun__0____ _clone() {
             try{ return (_Fun__0____)clone(); } catch (CloneNotSupportedException e) {return null;} 
         }
-        /**
-         * prototypeFun_0__ is never assigned here, so this returns null.
-         */
         public  _Function_LT_GP__Tuple_LT_GP_CyString_GP_3001356090479336349_127._Fun__0____ _prototype() { return prototypeFun_0__;} 
         public String[] getFieldTypeList() { return fieldTypeListFun_0__; }
         public String[] getFieldList() { return fieldListFun_0__; }
@@ -250,9 +250,6 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_3001356090479336349_127 ex
         public  _Fun__1____ _clone() {
             try{ return (_Fun__1____)clone(); } catch (CloneNotSupportedException e) {return null;} 
         }
-        /**
-         * prototypeFun_1__ is never assigned here, so this returns null.
-         */
         public  _Function_LT_GP__Tuple_LT_GP_CyString_GP_3001356090479336349_127._Fun__1____ _prototype() { return prototypeFun_1__;} 
         public String[] getFieldTypeList() { return fieldTypeListFun_1__; }
         public String[] getFieldList() { return fieldListFun_1__; }
@@ -311,9 +308,6 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_3001356090479336349_127 ex
         public  _Fun__2____ _clone() {
             try{ return (_Fun__2____)clone(); } catch (CloneNotSupportedException e) {return null;} 
         }
-        /**
-         * prototypeFun_2__ is never assigned here, so this returns null.
-         */
         public  _Function_LT_GP__Tuple_LT_GP_CyString_GP_3001356090479336349_127._Fun__2____ _prototype() { return prototypeFun_2__;} 
         public String[] getFieldTypeList() { return fieldTypeListFun_2__; }
         public String[] getFieldList() { return fieldListFun_2__; }

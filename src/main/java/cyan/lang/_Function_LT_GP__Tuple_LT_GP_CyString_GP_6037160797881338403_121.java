@@ -106,6 +106,9 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_6037160797881338403_121 ex
         // A failure while building the prototype is only reported, not rethrown, so prototype
         // stays null and later calls through _prototype() return null.
         prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_6037160797881338403_121 ();
+        prototypeFun_0__ = prototype.new _Fun__0____();
+        prototypeFun_1__ = prototype.new _Fun__1____();
+        prototypeFun_2__ = prototype.new _Fun__2____();
       } catch (ExceptionInInitializerError e) {
 
         // The message explains the usual cause: the prototype is used from code reached during its
@@ -442,7 +445,6 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_6037160797881338403_121 ex
 
     public _Fun__0____ _prototype() {
 
-      // This static field is never assigned in the shown code, so it stays null.
       return _Function_LT_GP__Tuple_LT_GP_CyString_GP_6037160797881338403_121.prototypeFun_0__;
 
     }
@@ -703,9 +705,6 @@ static CyString []methodNameListFun_0__  = { new CyString("eval -> Tuple<String,
 
 }
 
-/**
- * Never assigned in the shown code, so _prototype() of Fun_1__ returns null.
- */
 private static _Fun__1____ prototypeFun_1__;
 
 static final String []fieldListFun_1__ = {};
@@ -866,9 +865,6 @@ static CyString []methodNameListFun_1__  = { new CyString("eval: Tuple<String,St
 
 }
 
-/**
- * Never assigned in the shown code, so _prototype() of Fun_2__ returns null.
- */
 private static _Fun__2____ prototypeFun_2__;
 
 static final String []fieldListFun_2__ = {};

@@ -20,6 +20,9 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_920380762629981757_127 ext
       // initialization the error is reported and prototype stays null, so later _prototype() calls
       // return null.
       prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_920380762629981757_127();
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
+      prototypeFun_2__ = prototype.new _Fun__2____();
     }
     catch (ExceptionInInitializerError err)
     {
@@ -102,10 +105,6 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_920380762629981757_127 ext
     return new _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();
   }
 
-  /**
-   * Never assigned in this class, so _Fun__0____._prototype() returns null unless it is set
-   * elsewhere.
-   */
   private static _Fun__0____ prototypeFun_0__;
   static final String[] fieldListFun_0__ = new String[] { };
   static final String[] fieldTypeListFun_0__ = new String[] { };
@@ -232,10 +231,6 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_920380762629981757_127 ext
     }
   }
   
-  /**
-   * Never assigned in this class, so _Fun__1____._prototype() returns null unless it is set
-   * elsewhere.
-   */
   private static _Fun__1____ prototypeFun_1__;
   static final String[] fieldListFun_1__ = new String[] { };
   static final String[] fieldTypeListFun_1__ = new String[] { };
@@ -359,8 +354,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_920380762629981757_127 ext
   }
 
   /**
-   * Never assigned in this class, so _Fun__2____._prototype() returns null unless it is set
-   * elsewhere; its reflection lists are declared further down, after the class.
+   * Its reflection lists are declared further down, after the class.
    */
   private static _Fun__2____ prototypeFun_2__;
   /**

@@ -7,10 +7,6 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_G
   private static final long serialVersionUID = -5509972538472496184L;
 
   public static _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GP_CyBoolean_GT prototype;
-  /**
-   * Never assigned in the code shown, so _Fun__0____._prototype() returns null unless it is set
-   * elsewhere.
-   */
   private static _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GP_CyBoolean_GT._Fun__0____ prototypeFun_0__;
   static {
     try {
@@ -18,6 +14,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_G
       // the static initialization of a class this one depends on that reaches back to this
       // prototype.
       prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GP_CyBoolean_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     }
     catch(ExceptionInInitializerError e) {
       // The error is only printed, not rethrown, so class loading finishes and prototype stays

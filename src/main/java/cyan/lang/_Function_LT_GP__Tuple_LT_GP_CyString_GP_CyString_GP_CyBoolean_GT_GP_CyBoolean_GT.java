@@ -12,6 +12,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_G
 	static { 
 		try {
 			prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GP_CyBoolean_GT(); 
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		} catch(ExceptionInInitializerError e) {
 			System.out.println(
 "Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" + 
@@ -176,10 +177,6 @@ new CyString("eval -> Boolean")
 			try { return (_Fun__0____) this.clone(); } catch (CloneNotSupportedException exception) { return null; }
 		}
 
-		/**
-		 * prototypeFun_0__ is never assigned in this class, so this returns null unless something
-		 * else sets the static field.
-		 */
 		public _Fun__0____ _prototype() { return prototypeFun_0__; }
 
 		public String[] getFieldList() { return fieldListFun_0__; }

@@ -14,6 +14,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_G
       // The single shared prototype instance; _prototype() returns it and outer code reaches it
       // through this static field.
       prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GP__Nil_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     } catch (ExceptionInInitializerError ex) {
       // If construction fails during class initialisation, the error is caught here, so prototype
       // stays null and the class still finishes loading; only this message reports the failure.

@@ -13,6 +13,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_G
             // The prototype is built once, when the class is initialized, and every later
             // _prototype call returns this same instance.
             prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GP_CyBoolean_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError err) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"
                     + "    object InitError\n" + "        func init { \n" + "            MakeError accessInitError;\n"

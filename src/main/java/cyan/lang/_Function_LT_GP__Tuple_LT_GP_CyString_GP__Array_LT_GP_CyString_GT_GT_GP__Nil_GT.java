@@ -16,6 +16,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_G
 		try {
 			_Function_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GP__Nil_GT.prototype
 				= new _Function_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GP__Nil_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch(ExceptionInInitializerError e) {
 			System.out.println( 

@@ -30,6 +30,7 @@ public static _Function_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_
       // is caught and only a hint is printed. In that case prototype stays null and the rest of
       // the static block still runs.
       prototype = new _Function_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     } catch (ExceptionInInitializerError e) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" + 
           "    object InitError\n" + 
@@ -338,8 +339,6 @@ private _Function_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT 
       }
     }
     public _Function_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT._Fun__0____ _prototype() {
-      // prototypeFun_0__ is never assigned in the code shown, so this returns null unless it is
-      // set somewhere else.
       return prototypeFun_0__;
     }
     public String[] getFieldTypeList() {
