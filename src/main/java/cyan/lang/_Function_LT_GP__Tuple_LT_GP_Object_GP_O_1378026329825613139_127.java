@@ -17,6 +17,9 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP_O_1378026329825613139_127 ex
             // construction throws ExceptionInInitializerError, prototype stays null and only a
             // hint is printed, so later calls to _prototype() return null instead of failing here.
             prototype = new _Function_LT_GP__Tuple_LT_GP_Object_GP_O_1378026329825613139_127();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
         }
@@ -399,10 +402,6 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP_O_1378026329825613139_127 ex
             return annotListFun_0__;
         }
     }
-    /**
-     * Never assigned anywhere in this file, so _prototype() on these inner functions returns null
-     * unless something else sets it.
-     */
     private static _Fun__0____ prototypeFun_0__;
     static final String[] fieldListFun_0__ = new String[]{
     };

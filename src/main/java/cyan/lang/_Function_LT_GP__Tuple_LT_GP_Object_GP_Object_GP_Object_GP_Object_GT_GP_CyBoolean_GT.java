@@ -22,6 +22,7 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_G
             // re-enters the class before it is set, the error is caught and only a hint is
             // printed, so prototype can stay null.
             prototype = new _Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GP_CyBoolean_GT();
+            prototypeFun_0__ = prototype.new _Curried();
         } catch (java.lang.ExceptionInInitializerError e) {
             // The hint describes an 'init' method that reaches its own prototype through another
             // object before the prototype object exists.

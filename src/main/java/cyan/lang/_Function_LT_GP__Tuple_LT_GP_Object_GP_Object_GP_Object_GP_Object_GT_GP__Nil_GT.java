@@ -131,6 +131,7 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_G
     // them sees null.
     try { 
       prototype = new _Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GP__Nil_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
     }
     catch (java.lang.ExceptionInInitializerError e) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. "
@@ -147,10 +148,6 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_G
           + "Then InitError is referenced before the 'init' method has built the object that represents the prototype");
     };
   }
-  /**
-   * This is declared after the static block and is not assigned in this class.
-   * `_Fun__0____._prototype()` returns whatever has been stored here by the time it is called.
-   */
   public static _Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GP__Nil_GT._Fun__0____ prototypeFun_0__;
   
   static final String[] fieldListFun_0__ = new String[0];

@@ -32,6 +32,7 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_G
             // ExceptionInInitializerError, which is only printed here, so class loading goes on
             // with prototype left null.
             prototype = new _Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
                     "    object InitError\n" +
@@ -211,10 +212,6 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_G
                 return null;
             }
         }
-        /**
-         * prototypeFun_0__ is never assigned in this class, so this returns null unless it is set
-         * elsewhere.
-         */
         public _Fun__0____ _prototype() { return prototypeFun_0__; }
         public String[] getFieldTypeList() { return fieldTypeListFun_0__; }
         public String[] getFieldList() { return fieldListFun_0__; }

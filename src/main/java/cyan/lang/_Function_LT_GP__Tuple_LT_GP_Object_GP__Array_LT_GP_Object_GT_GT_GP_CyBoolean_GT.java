@@ -18,6 +18,7 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP
     static {
         try {
             prototype = new _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP_CyBoolean_GT();
+            prototypeFun_0__ = prototype.new Curried();
         }
         catch (ExceptionInInitializerError err) {
             // If construction fails while the class is initializing, only this message is printed

@@ -23,6 +23,7 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP
             // The prototype object is built once, when the class is initialized; if this fails,
             // prototype stays null and _prototype() returns null.
             prototype = new _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
             // The error is only printed, not rethrown, so class initialization finishes with a
             // null prototype.
@@ -429,8 +430,6 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP
         }
         
         public _Fun__0____ _prototype() {
-            // prototypeFun_0__ is never assigned in this class, so this returns null unless it is
-            // set elsewhere in the class.
             return prototypeFun_0__;
         }
         //

@@ -18,6 +18,7 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT
         // on) are assigned. Code reached from the constructor sees them as null.
         try {  // avoid init error 
             prototype = new _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         }
         catch(java.lang.ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"+

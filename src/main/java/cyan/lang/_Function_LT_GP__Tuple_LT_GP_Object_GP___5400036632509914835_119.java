@@ -14,7 +14,10 @@ static {
  // The prototype is built once, when the class is first initialized. If construction fails with
  // ExceptionInInitializerError, the message below is printed and prototype stays null, so later
  // _prototype calls return null.
- try { prototype = new  _Function_LT_GP__Tuple_LT_GP_Object_GP___5400036632509914835_119();}
+ try { prototype = new  _Function_LT_GP__Tuple_LT_GP_Object_GP___5400036632509914835_119();
+  prototypeFun_0__ = prototype.new _Fun__0____();
+  prototypeFun_1__ = prototype.new _Fun__1____();
+  prototypeFun_2__ = prototype.new _Fun__2____();}
  catch (ExceptionInInitializerError e) {
   System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"+
                      "    object InitError\n"+
@@ -75,10 +78,6 @@ private class _Fun__0____ extends _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_
   // is returned if cloning is not supported.
   try { return (_Fun__0____) this.clone(); } catch (CloneNotSupportedException e) { return null; }
  }
- /**
-  * prototypeFun_0__ is never assigned in this class, so this returns null unless it is set
-  * elsewhere in the package.
-  */
  public _Fun__0____ _prototype() { return _Function_LT_GP__Tuple_LT_GP_Object_GP___5400036632509914835_119.prototypeFun_0__; }
  public String[] getFieldTypeList() { return fieldTypeListFun_0__; }
  public String[] getFieldList() { return fieldListFun_0__; }
@@ -170,10 +169,6 @@ return _f._eval_1(result);
   // supported.
   try { return (_Fun__1____) this.clone(); } catch (CloneNotSupportedException e) { return null; }
  }
- /**
-  * As with Fun_0__, prototypeFun_1__ is not assigned here, so this returns null unless it is set
-  * elsewhere.
-  */
  public _Fun__1____ _prototype() { return _Function_LT_GP__Tuple_LT_GP_Object_GP___5400036632509914835_119.prototypeFun_1__; }
  public String[] getFieldTypeList() { return fieldTypeListFun_1__; }
  public String[] getFieldList() { return fieldListFun_1__; }
@@ -246,9 +241,6 @@ return _Nil.prototype;
   // supported.
   try { return (_Fun__2____) this.clone(); } catch (CloneNotSupportedException e) { return null; }
  }
- /**
-  * prototypeFun_2__ is not assigned here either, so this returns null unless it is set elsewhere.
-  */
  public _Fun__2____ _prototype() { return _Function_LT_GP__Tuple_LT_GP_Object_GP___5400036632509914835_119.prototypeFun_2__; }
  public String[] getFieldTypeList() { return fieldTypeListFun_2__; }
  public String[] getFieldList() { return fieldListFun_2__; }
