@@ -17,6 +17,9 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_2058079303609455581_123 ex
 			// this class before it has finished, the error is caught and prototype stays null.
 			// Later uses then see null instead of an initialization failure.
 			prototype = new _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_2058079303609455581_123();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {
 			// This only prints a hint and does not rethrow, so class loading carries on with a
 			// null prototype.
@@ -24,10 +27,6 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_2058079303609455581_123 ex
 		}
 	}
 
-	/**
-	 * This is never assigned in the code shown, so the _prototype() of Fun_0__ returns null. The
-	 * same holds for prototypeFun_1__ and prototypeFun_2__.
-	 */
 	private static  _Fun__0____ prototypeFun_0__;
 	static final String[] fieldListFun_0__ = new String[0];
 	static final String[] fieldTypeListFun_0__ = new String[0];

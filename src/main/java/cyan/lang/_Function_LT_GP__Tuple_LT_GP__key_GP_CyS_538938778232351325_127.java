@@ -15,6 +15,9 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_538938778232351325_127 ext
 		// prototype stays null, so later _prototype calls return null rather than an instance.
 		try  {
 			prototype = new _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_538938778232351325_127();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		}
 		catch (ExceptionInInitializerError e) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" + 
@@ -426,10 +429,6 @@ public
 		
 	}
 
-	/**
-	 * Never assigned in this file, so _prototype on a _Fun__0____ returns null unless set
-	 * elsewhere.
-	 */
 	private static _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_538938778232351325_127._Fun__0____ prototypeFun_0__;
 
 		static final String []
@@ -604,10 +603,6 @@ public
 		
 	}
 
-	/**
-	 * Never assigned in this file, so _prototype on a _Fun__1____ returns null unless set
-	 * elsewhere.
-	 */
 	private static _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_538938778232351325_127._Fun__1____ prototypeFun_1__;
 
 		static final String []
@@ -770,10 +765,6 @@ public
 		
 	}
 
-	/**
-	 * Never assigned in this file, so _prototype on a _Fun__2____ returns null unless set
-	 * elsewhere.
-	 */
 	private static _Fun__2____ prototypeFun_2__;
 
 		static final String []

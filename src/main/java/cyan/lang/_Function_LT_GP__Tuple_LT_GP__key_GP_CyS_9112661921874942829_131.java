@@ -321,6 +321,9 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 ex
     static {
     	try {
 	    	prototype = new _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131();
+	    	prototypeFun_0__ = prototype.new _Fun__0____();
+	    	prototypeFun_1__ = prototype.new _Fun__1____();
+	    	prototypeFun_2__ = prototype.new _Fun__2____();
     	}
     	catch (java.lang.ExceptionInInitializerError e) {
     		System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +

@@ -13,6 +13,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString
 			// The shared prototype instance is built once, when the class is first initialised.
 			// _prototype() returns this same object on every instance.
 			prototype = new _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GP_CyBoolean_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch(ExceptionInInitializerError e){
 			// Static initialisation catches only ExceptionInInitializerError. It prints a hint and

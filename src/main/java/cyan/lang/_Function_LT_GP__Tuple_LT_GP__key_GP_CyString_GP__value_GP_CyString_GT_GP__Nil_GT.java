@@ -13,6 +13,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString
             // If the constructor fails during class initialization, the error is only printed and
             // prototype stays null, so every later _prototype() call returns null.
             prototype = new _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GP__Nil_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError e) {
             // The message covers the common cause: an 'init' method reaching this prototype,
             // directly or indirectly, before the static initializer has finished assigning it.

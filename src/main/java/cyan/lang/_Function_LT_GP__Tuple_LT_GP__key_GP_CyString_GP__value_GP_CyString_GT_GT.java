@@ -22,6 +22,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString
 		// "prototype" stays null and every _prototype() call afterwards returns null.
 		try {
 			prototype = new _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch(ExceptionInInitializerError e) {
 			// The message is printed and class loading goes on; nothing is rethrown, so the
@@ -119,8 +120,6 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString
 		// Administrative methods //
 
 		public _Fun__0____ _prototype() {
-			// prototypeFun_0__ is never assigned in this class, so this returns null unless
-			// something sets it.
 			return _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT.prototypeFun_0__;
 		}
 		public String[] getFieldTypeList() { return fieldTypeListFun_0__; }

@@ -9,10 +9,6 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_G
 
         public static _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GP_CyBoolean_GT prototype;
 
-        /**
-         * Never assigned in the shown code, so _prototype() on a curried function returns null
-         * unless something else sets it.
-         */
         private static _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GP_CyBoolean_GT._Fun__0____ prototypeFun_0__;
 
         static {
@@ -21,6 +17,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_G
                 // catch only prints a hint, so on that path prototype stays null and later uses of
                 // it fail.
                 prototype = new _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GP_CyBoolean_GT();
+                prototypeFun_0__ = prototype.new _Fun__0____();
             } catch (ExceptionInInitializerError e) {
                 System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
                                    "    object InitError\n" +

@@ -25,6 +25,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_
 			// The prototype is built before any of the lists below are assigned. Code run by the
 			// constructor therefore sees those static fields still null.
 			prototype = new _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GP_CyBoolean_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
 		}
 		catch (ExceptionInInitializerError ie) { // prototypeName is accessed in init ()
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");

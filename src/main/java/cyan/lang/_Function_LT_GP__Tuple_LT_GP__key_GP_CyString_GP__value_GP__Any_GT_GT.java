@@ -11,6 +11,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_
     static {
         try {
             prototype = new _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError eie) {
             // If construction fails, the message is printed and prototype stays null, so
             // _prototype() and the parent() of composed functions then return null.
@@ -158,7 +159,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_
 
     }
 
-    private static _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT._Fun__0____ prototypeFun_0__ = null;
+    private static _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT._Fun__0____ prototypeFun_0__;
 
     /**
      * These tables are shared by every Fun_0__ instance. featureListFun_0__ and annotListFun_0__

@@ -26,6 +26,9 @@ public class _Function_LT_GP__Tuple_LT_GP__slotName_G_1202683215910952275_173 ex
 		// null.
 		try {
 			prototype = new _Function_LT_GP__Tuple_LT_GP__slotName_G_1202683215910952275_173();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
 		} catch (ExceptionInInitializerError e) {
 			// the prototype was used while it was still being built by its 'init' method
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");

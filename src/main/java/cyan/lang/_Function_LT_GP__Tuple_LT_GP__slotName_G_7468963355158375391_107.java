@@ -17,6 +17,7 @@ extends _Any
             // reaches this class again before finishing, the error is caught and only a hint is
             // printed, leaving prototype null.
             prototype = new _Function_LT_GP__Tuple_LT_GP__slotName_G_7468963355158375391_107 ();
+            prototypeFun_0__ = prototype.new _Fun__0____();
         } catch (ExceptionInInitializerError en_) {
             // The message describes the usual cause: init code that, directly or indirectly, reads
             // this prototype before it exists.
@@ -166,10 +167,6 @@ extends _Any
                 return null;
                 }
             }
-        /**
-         * prototypeFun_0__ is never assigned in the code shown, so this returns null unless it is
-         * set elsewhere.
-         */
         public _Fun__0____  _prototype () { return prototypeFun_0__; }
         public String []  getFieldTypeList () { return fieldTypeListFun_0__; }
         public String []  getFieldList () { return fieldListFun_0__; }
