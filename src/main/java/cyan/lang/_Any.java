@@ -18,6 +18,8 @@ public class _Any implements Cloneable, Serializable {
         // message below is printed instead of being rethrown. In that case, prototype stays null.
         try {
             prototype = new _Any();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
         }
         catch (ExceptionInInitializerError e) {
         	// The prototype was referenced while its own initialization was still running
