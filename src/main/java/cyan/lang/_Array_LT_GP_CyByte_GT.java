@@ -1119,6 +1119,13 @@ public static _Array_LT_GP_CyByte_GT prototype;
 			// construction must not sort. Static fields declared lower in the file are initialised
 			// after this whole block has run.
 			prototype = new _Array_LT_GP_CyByte_GT(); 
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
+			prototypeFun_3__ = prototype.new _Fun__3____();
+			prototypeFun_4__ = prototype.new _Fun__4____();
+			prototypeFun_5__ = prototype.new _Fun__5____();
+			prototypeFun_6__ = prototype.new _Fun__6____();
 		} 
 		catch(ExceptionInInitializerError exc){ 
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype"); 
@@ -1204,7 +1211,7 @@ return ___temp_19_;
 
     }
     /**
-     * prototypeFun_0__ is never assigned in this class, so this returns null.
+     * prototypeFun_0__ is assigned in the static initializer, right after prototype is built.
      */
     public _Fun__0____ _prototype(){
 

@@ -24,6 +24,13 @@ public final class _Array_LT_GP_CyDouble_GT extends _Any implements _Iterable_LT
    static {
       try {
          prototype = new _Array_LT_GP_CyDouble_GT();
+         prototypeFun_0__ = prototype.new SliceFun();
+         prototypeFun_1__ = prototype.new ConcatFun();
+         prototypeFun_2__ = prototype.new ForeachFun();
+         prototypeFun_3__ = prototype.new FilterFun();
+         prototypeFun_4__ = prototype.new FilterForeachFun();
+         prototypeFun_5__ = prototype.new ApplyFun();
+         prototypeFun_6__ = prototype.new SumFun();
       } catch (ExceptionInInitializerError er) {
          System.out.println(
 "Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"+

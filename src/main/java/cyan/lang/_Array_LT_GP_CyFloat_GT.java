@@ -22,6 +22,13 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
         // prototype null.
         try {
             prototype = new _Array_LT_GP_CyFloat_GT();
+            prototypeFun_0__ = _Array_LT_GP_CyFloat_GT.prototype.new _Fun__0____();
+            prototypeFun_1__ = _Array_LT_GP_CyFloat_GT.prototype.new _Fun__1____();
+            prototypeFun_2__ = _Array_LT_GP_CyFloat_GT.prototype.new _Fun__2____();
+            prototypeFun_3__ = _Array_LT_GP_CyFloat_GT.prototype.new _Fun__3____();
+            prototypeFun_4__ = _Array_LT_GP_CyFloat_GT.prototype.new _Fun__4____();
+            prototypeFun_5__ = _Array_LT_GP_CyFloat_GT.prototype.new _Fun__5____();
+            prototypeFun_6__ = _Array_LT_GP_CyFloat_GT.prototype.new _Fun__6____();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
                     "    object InitError\n" +

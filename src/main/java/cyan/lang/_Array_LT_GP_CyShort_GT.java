@@ -31,6 +31,13 @@ public final class _Array_LT_GP_CyShort_GT extends _Any implements _Iterable_LT_
     // the prototype may be referenced before it is built if its 'init' method reaches it indirectly
     try {
       prototype = new _Array_LT_GP_CyShort_GT();
+      sliceFunPrototype = prototype.new SliceFun();
+      concatFunPrototype = prototype.new ConcatFun();
+      foreachFunPrototype = prototype.new ForeachFun();
+      filterFunPrototype = prototype.new FilterFun();
+      filterForeachFunPrototype = prototype.new FilterForeachFun();
+      applyFunPrototype = prototype.new ApplyFun();
+      sumFunPrototype = prototype.new SumFun();
     } catch (ExceptionInInitializerError e) {
       System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
     }
@@ -807,8 +814,8 @@ public final class _Array_LT_GP_CyShort_GT extends _Any implements _Iterable_LT_
   }
 
   /**
-   * These closure prototype fields are never assigned in this class, so _prototype on the closures
-   * returns null.
+   * These closure prototype fields are assigned in the static initializer, right after prototype
+   * is built, and _prototype on each closure returns its own.
    */
   private static SliceFun sliceFunPrototype;
   /**

@@ -21,6 +21,13 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
     static {
         try {
             prototype = new _Array_LT_GP_CyString_GT();
+            prototypeFun_0__ = _Array_LT_GP_CyString_GT.prototype.new SliceFun();
+            prototypeFun_1__ = _Array_LT_GP_CyString_GT.prototype.new ConcatFun();
+            prototypeFun_2__ = _Array_LT_GP_CyString_GT.prototype.new ForeachFun();
+            prototypeFun_3__ = _Array_LT_GP_CyString_GT.prototype.new FilterFun();
+            prototypeFun_4__ = _Array_LT_GP_CyString_GT.prototype.new FilterForeachFun();
+            prototypeFun_5__ = _Array_LT_GP_CyString_GT.prototype.new ApplyFun();
+            prototypeFun_6__ = _Array_LT_GP_CyString_GT.prototype.new SumFun();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
         }
