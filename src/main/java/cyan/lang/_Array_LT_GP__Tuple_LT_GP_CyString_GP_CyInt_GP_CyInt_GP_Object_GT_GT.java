@@ -1325,6 +1325,13 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	static {
 		try {
 			prototype = new _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
+			prototypeFun_3__ = prototype.new _Fun__3____();
+			prototypeFun_4__ = prototype.new _Fun__4____();
+			prototypeFun_5__ = prototype.new _Fun__5____();
+			prototypeFun_6__ = prototype.new _Fun__6____();
 		} catch (ExceptionInInitializerError e) {
 			System.out
 					.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n"

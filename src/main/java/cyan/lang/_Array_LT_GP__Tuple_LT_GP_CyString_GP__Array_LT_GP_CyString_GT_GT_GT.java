@@ -61,6 +61,13 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
     static {
     	try {
     		prototype = new _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT();
+    		prototypeFun_0__ = prototype.new _Fun__0____();
+    		prototypeFun_1__ = prototype.new _Fun__1____();
+    		prototypeFun_2__ = prototype.new _Fun__2____();
+    		prototypeFun_3__ = prototype.new _Fun__3____();
+    		prototypeFun_4__ = prototype.new _Fun__4____();
+    		prototypeFun_5__ = prototype.new _Fun__5____();
+    		prototypeFun_6__ = prototype.new _Fun__6____();
     	}
     	catch(ExceptionInInitializerError e) {
     		System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. "

@@ -34,6 +34,13 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 		    // The shared prototype instance is built once, when the class loads.
 		    try {    
 				prototype = new _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT();
+				prototypeFun_0__ = prototype.new _Fun__0____();
+				prototypeFun_1__ = prototype.new _Fun__1____();
+				prototypeFun_2__ = prototype.new _Fun__2____();
+				prototypeFun_3__ = prototype.new _Fun__3____();
+				prototypeFun_4__ = prototype.new _Fun__4____();
+				prototypeFun_5__ = prototype.new _Fun__5____();
+				prototypeFun_6__ = prototype.new _Fun__6____();
 		    } catch (ExceptionInInitializerError e) {
 		        // If the build fails with ExceptionInInitializerError, only this hint is printed
 		        // and prototype stays null. _prototype() then returns null.
@@ -54,8 +61,8 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
     
     
 		/**
-		 * Holds the prototype for closure Fun_0__. It is never assigned here, so _prototype() on
-		 * that closure returns null.
+		 * Holds the prototype for closure Fun_0__. It is assigned in the static initializer, right
+		 * after prototype is built, and _prototype() on that closure returns it.
 		 */
 		private static _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT._Fun__0____ prototypeFun_0__;  
 		static final String[] fieldListFun_0__ = { };

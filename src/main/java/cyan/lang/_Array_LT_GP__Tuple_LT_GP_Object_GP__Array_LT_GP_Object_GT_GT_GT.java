@@ -57,6 +57,13 @@ extends _Any implements _Iterable_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Obje
     static {
         try {
             prototype = new _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT ();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
+            prototypeFun_3__ = prototype.new _Fun__3____();
+            prototypeFun_4__ = prototype.new _Fun__4____();
+            prototypeFun_5__ = prototype.new _Fun__5____();
+            prototypeFun_6__ = prototype.new _Fun__6____();
         } catch (ExceptionInInitializerError e) {
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
                 "    object InitError\n" +

@@ -1537,6 +1537,13 @@ class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT ext
 	   static {
 	   try{		
 		   prototype =  new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT();
+		   prototypeFun_0__ = prototype.new _Fun__0____();
+		   prototypeFun_1__ = prototype.new _Fun__1____();
+		   prototypeFun_2__ = prototype.new _Fun__2____();
+		   prototypeFun_3__ = prototype.new _Fun__3____();
+		   prototypeFun_4__ = prototype.new _Fun__4____();
+		   prototypeFun_5__ = prototype.new _Fun__5____();
+		   prototypeFun_6__ = prototype.new _Fun__6____();
 		   }
 	   catch(java.lang.ExceptionInInitializerError e) {
 		   System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +
@@ -1553,7 +1560,7 @@ class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT ext
 	   }
 	   }
 	/**
-	 * These closure prototypes are never assigned here, so each closure's _prototype returns null.
+	 * Built in the static initializer after prototype; each closure's _prototype returns its own.
 	 */
 	private static _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT._Fun__0____ prototypeFun_0__;	
 		private static _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT._Fun__1____ prototypeFun_1__;

@@ -1034,6 +1034,13 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
         // and only the message below is printed.
         try {
             prototype = new _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
+            prototypeFun_3__ = prototype.new _Fun__3____();
+            prototypeFun_4__ = prototype.new _Fun__4____();
+            prototypeFun_5__ = prototype.new _Fun__5____();
+            prototypeFun_6__ = prototype.new _Fun__6____();
         } catch (ExceptionInInitializerError e) {
             // The text explains a cycle: the init method reaches the prototype before it exists.
             System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
@@ -1204,8 +1211,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
         }
 
         /**
-         * The prototype field for each closure is never assigned in the code shown, so this
-         * returns null.
+         * The prototype field for each closure is assigned in the static initializer, right after
+         * prototype is built.
          */
         @Override
         public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT._Fun__0____ _prototype() {
