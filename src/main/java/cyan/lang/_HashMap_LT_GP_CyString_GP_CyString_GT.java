@@ -167,7 +167,7 @@ public _HashMap_LT_GP_CyString_GP_CyString_GT _prototype() { return prototype; }
  * The shared prototype instance. It stays null if building it fails in the static block below.
  */
 public static _HashMap_LT_GP_CyString_GP_CyString_GT prototype = null;
-static { try {prototype = new _HashMap_LT_GP_CyString_GP_CyString_GT();} catch(ExceptionInInitializerError err) {System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype"); }
+static { try {prototype = new _HashMap_LT_GP_CyString_GP_CyString_GT(); prototypeFun_0__ = prototype.new _Fun__0____(); prototypeFun_1__ = prototype.new _Fun__1____();} catch(ExceptionInInitializerError err) {System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype"); }
 }
 /**
  * Uses Object.clone, so the copy shares the same backing hashMap field. Putting into the clone

@@ -18,6 +18,8 @@ public class _HashMap_LT_GP_CyString_GP_Object_GT extends _Any implements _IMap_
         // loading; anything that later reads prototype must cope with null.
         try {
             prototype = new _HashMap_LT_GP_CyString_GP_Object_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
         } catch (ExceptionInInitializerError e) {
             // The message explains the usual cause, which is the prototype being reached again,
             // through some other method, while its own init is still running.
