@@ -30,6 +30,10 @@ public final class _Set_LT_GP_CyByte_GT extends
     // 'prototype' stays null. Later calls to '_prototype' then answer null.
     try {
       prototype = new _Set_LT_GP_CyByte_GT();
+      prototypeFun_0__ = prototype.new _Fun__0____();
+      prototypeFun_1__ = prototype.new _Fun__1____();
+      prototypeFun_2__ = prototype.new _Fun__2____();
+      prototypeFun_3__ = prototype.new _Fun__3____();
     } catch (ExceptionInInitializerError e) {
       System.out
         .println(

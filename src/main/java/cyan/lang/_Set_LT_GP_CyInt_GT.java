@@ -17,6 +17,10 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
 	    static { 
 	    	try {
 	    		prototype = new _Set_LT_GP_CyInt_GT(); 
+	    		prototypeFun_0__ = prototype.new _Fun__0____();
+	    		prototypeFun_1__ = prototype.new _Fun__1____();
+	    		prototypeFun_2__ = prototype.new _Fun__2____();
+	    		prototypeFun_3__ = prototype.new _Fun__3____();
 	    	}
 	    	catch (ExceptionInInitializerError e) {
 	    		System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype");
@@ -368,7 +372,7 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
 		    }
 		    
 			/**
-			 * Returns the static prototypeFun_0__, which is initialised to null.
+			 * Returns the static prototypeFun_0__, which the static initializer builds.
 			 */
 			@Override
 		    public _Set_LT_GP_CyInt_GT._Fun__0____ _prototype() { return prototypeFun_0__; }
@@ -808,10 +812,10 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
 
 	    
 	    /**
-	     * Starts as null. The _prototype methods of the nested classes return these fields as they
-	     * are.
+	     * Built in the static initializer, right after prototype. The _prototype methods of the
+	     * nested classes return these fields.
 	     */
-	    private static _Set_LT_GP_CyInt_GT._Fun__0____ prototypeFun_0__ = null;
+	    private static _Set_LT_GP_CyInt_GT._Fun__0____ prototypeFun_0__;
 	    
 	    
 		static final String[]   fieldListFun_1__ = new String[] {"array"};
@@ -829,7 +833,7 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
 		 								  new CyString("prototype -> Fun_1__")};
 
 	    
-	    private static _Set_LT_GP_CyInt_GT._Fun__1____ prototypeFun_1__ = null;
+	    private static _Set_LT_GP_CyInt_GT._Fun__1____ prototypeFun_1__;
 	    
 	    
 		static final String[]   fieldListFun_2__ = new String[] {"array"};
@@ -847,7 +851,7 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
 		 								  new CyString("prototype -> Fun_2__")};
 
 	    
-	    private static _Fun__2____ prototypeFun_2__ = null;
+	    private static _Fun__2____ prototypeFun_2__;
 	    
 	    
 		static final String[]   fieldListFun_3__ = new String[] {"array"};
@@ -865,7 +869,7 @@ public final class _Set_LT_GP_CyInt_GT extends _Any implements _IHas_LT_GP_CyInt
 		 								  new CyString("prototype -> Fun_3__")};
 
 	    
-	    private static _Fun__3____ prototypeFun_3__ = null;
+	    private static _Fun__3____ prototypeFun_3__;
 	    
 	    
 

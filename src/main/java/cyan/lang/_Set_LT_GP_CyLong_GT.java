@@ -24,6 +24,10 @@ public final class _Set_LT_GP_CyLong_GT extends _Any
     {
         try {
             prototype = new _Set_LT_GP_CyLong_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
+            prototypeFun_3__ = prototype.new _Fun__3____();
         } catch (ExceptionInInitializerError exc) {
             System.out.println(
                 "Probably this prototype is referenced indirectly in a method "+

@@ -30,6 +30,10 @@ public final class _Set_LT_GP_CyShort_GT extends _Any implements _IHas_LT_GP_CyS
 		// prototype stays null. Later code that reads prototype would then get null.
 		try {
 			prototype = new _Set_LT_GP_CyShort_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
+			prototypeFun_3__ = prototype.new _Fun__3____();
 		}
 		catch(ExceptionInInitializerError e) {
 			System.out.println(
@@ -682,8 +686,8 @@ public final class _Set_LT_GP_CyShort_GT extends _Any implements _IHas_LT_GP_CyS
 	static final _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT slotFeatureListFun_0__ = new _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT();
 	static CyString[] methodNameListFun_0__ = {new CyString("eval: Short -> Nil"), new CyString("clone -> Fun_0__"), new CyString("prototype -> Fun_0__")};
 	/**
-	 * This field is never assigned in this class, so _prototype() of _Fun__0____ returns null
-	 * unless it is set elsewhere. The same holds for the other prototypeFun fields.
+	 * Assigned in the static initializer, right after prototype is built, so _prototype() of
+	 * _Fun__0____ returns it. The same holds for the other prototypeFun fields.
 	 */
 	private static _Set_LT_GP_CyShort_GT._Fun__0____ prototypeFun_0__;
 	

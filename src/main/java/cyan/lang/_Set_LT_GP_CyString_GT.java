@@ -130,6 +130,10 @@ public final class _Set_LT_GP_CyString_GT extends _Any implements _IHas_LT_GP_Cy
 	static  {
 		try {
 			prototype = new _Set_LT_GP_CyString_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
+			prototypeFun_3__ = prototype.new _Fun__3____();
 		}
 		catch (ExceptionInInitializerError err) {
 			System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n" +

@@ -18,6 +18,10 @@ public final class _Set_LT_GP_Object_GT extends _Any implements _IHas_LT_GP_Obje
     static {  
         try {
             prototype = new _Set_LT_GP_Object_GT();
+            prototypeFun_0__ = prototype.new _Fun__0____();
+            prototypeFun_1__ = prototype.new _Fun__1____();
+            prototypeFun_2__ = prototype.new _Fun__2____();
+            prototypeFun_3__ = prototype.new _Fun__3____();
        } 
             
        catch(ExceptionInInitializerError e) {

@@ -29,6 +29,10 @@ class _Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT extends
     static {
     	try {
 	    	prototype = new _Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT();
+	    	prototypeFun_0__ = prototype.new _Fun__0____();
+	    	prototypeFun_1__ = prototype.new _Fun__1____();
+	    	prototypeFun_2__ = prototype.new _Fun__2____();
+	    	prototypeFun_3__ = prototype.new _Fun__3____();
     	} catch (ExceptionInInitializerError e) {
     		System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. "
     		                 + "This happens in this example:\n"
@@ -50,8 +54,8 @@ class _Set_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT extends
     
     
     /**
-     * This field is never assigned in this class, so _prototype of the closure returns null unless
-     * it is set elsewhere.
+     * Assigned in the static initializer, right after prototype is built; _prototype of the
+     * closure returns it.
      */
     private static _Fun__0____ prototypeFun_0__;
     

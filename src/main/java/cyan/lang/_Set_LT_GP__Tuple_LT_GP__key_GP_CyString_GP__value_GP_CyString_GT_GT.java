@@ -21,6 +21,10 @@ public final class _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyStrin
 		try {
 			// Built once when the class is initialised. _prototype() returns this instance.
 			prototype = new _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT();
+			prototypeFun_0__ = prototype.new _Fun__0____();
+			prototypeFun_1__ = prototype.new _Fun__1____();
+			prototypeFun_2__ = prototype.new _Fun__2____();
+			prototypeFun_3__ = prototype.new _Fun__3____();
 		} catch(ExceptionInInitializerError e) {
 			// The exception is not rethrown, so prototype stays null and _prototype() will return
 			// null.

@@ -221,6 +221,10 @@ implements _IHas_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT, 
 	    // printed, and prototype then stays null.
 	    try {
 	    	prototype = new _Set_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT();
+	    	prototypeFun_0__ = prototype.new _Fun__0____();
+	    	prototypeFun_1__ = prototype.new _Fun__1____();
+	    	prototypeFun_2__ = prototype.new _Fun__2____();
+	    	prototypeFun_3__ = prototype.new _Fun__3____();
 	    } catch (ExceptionInInitializerError e) {
 	    	System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    " +
 	        		"object InitError\n        " +
