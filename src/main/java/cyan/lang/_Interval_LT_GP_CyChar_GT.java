@@ -723,8 +723,10 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 	 */
 	public _Array_LT_GP_CyChar_GT _asArray() {
 		_Array_LT_GP_CyChar_GT a = new _Array_LT_GP_CyChar_GT(new CyInt(Math.max(0, _size().n)));
-		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ())
+		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ()) {
 			a._add_1(i);
+			if (i._equal_equal(_theend).b) break;
+		}
 		return a;
 	}
 
@@ -733,8 +735,10 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 	 * times.
 	 */
 	public _Nil _times_1(_Function_LT_GP__Nil_GT _f) {
-		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ())
+		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ()) {
 			_f._eval();
+			if (i._equal_equal(_theend).b) break;
+		}
 		return _Nil.prototype;
 	}
 
@@ -743,15 +747,19 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 	 * when start is greater than end.
 	 */
 	public _Nil _repeat_1(_Function_LT_GP_CyChar_GP__Nil_GT _f) {
-		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ())
+		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ()) {
 			_f._eval_1(i);
+			if (i._equal_equal(_theend).b) break;
+		}
 		return _Nil.prototype;
 	}
 
 	@Override
 	public _Nil _foreach_1(_Function_LT_GP_CyChar_GP__Nil_GT _f) {
-		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ())
+		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ()) {
 			_f._eval_1(i);
+			if (i._equal_equal(_theend).b) break;
+		}
 		return _Nil.prototype;
 	}
 
@@ -812,8 +820,10 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 	 */
 	public CyChar _inject_1_into_1(CyChar _initial, _Function_LT_GP_CyChar_GP_CyChar_GP_CyChar_GT _f) {
 		CyChar r = _initial;
-		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ())
+		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ()) {
 			r = _f._eval_2(r, i);
+			if (i._equal_equal(_theend).b) break;
+		}
 		return r;
 	}
 
@@ -822,8 +832,10 @@ public final class _Interval_LT_GP_CyChar_GT extends _Any implements _Iterable_L
 	 * each element in ascending order.
 	 */
 	public CyChar _to_1_do_1(CyChar _initial, _InjectObject_LT_GP_CyChar_GT _f) {
-		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ())
+		for (CyChar i = _start; i._lessThan_equal(_theend).b; i = i._succ()) {
 			_f._eval_1(i);
+			if (i._equal_equal(_theend).b) break;
+		}
 		return _f._result();
 	}
 

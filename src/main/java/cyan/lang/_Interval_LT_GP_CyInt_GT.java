@@ -172,6 +172,7 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     	_Array_LT_GP_CyInt_GT a = new _Array_LT_GP_CyInt_GT(new CyInt(Math.max(0, _size().n)));
     	for (CyInt i = _start; i._lessThan_equal(_theend).b; i = i._succ()) {
     		a._add_1(i);
+    		if (i._equal_equal(_theend).b) break;
     	}
     	return a;
     }
@@ -181,6 +182,7 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     public _Nil _times_1(_Function_LT_GP__Nil_GT f) {
     	for (CyInt i=_start; i._lessThan_equal(_theend).b; i=i._succ()) {
     		f._eval();
+    		if (i._equal_equal(_theend).b) break;
     	}
     	return _Nil.prototype;
     }
@@ -191,6 +193,7 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
     public _Nil _repeat_1(_Function_LT_GP_CyInt_GP__Nil_GT f) {
     	for (CyInt i=_start; i._lessThan_equal(_theend).b; i=i._succ()) {
     		f._eval_1(i);
+    		if (i._equal_equal(_theend).b) break;
     	}
     	return _Nil.prototype;
     }
@@ -198,6 +201,7 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
 	public _Nil _foreach_1(_Function_LT_GP_CyInt_GP__Nil_GT f) {
 		for (CyInt i=_start; i._lessThan_equal(_theend).b; i=i._succ()) {
 			f._eval_1(i);
+			if (i._equal_equal(_theend).b) break;
 		}
 		return _Nil.prototype;
 	}
@@ -265,6 +269,7 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
 		CyInt r=a;
 		while (i._lessThan_equal(_theend).b) {
 			r = f._eval_2(r, i);
+			if (i._equal_equal(_theend).b) break;
 			i=i._succ();
 		}
 		return r;
@@ -277,6 +282,7 @@ public final class _Interval_LT_GP_CyInt_GT extends _Any implements _Iterable_LT
 	public CyInt _to_1_do_1(CyInt a, _InjectObject_LT_GP_CyInt_GT f) {
 		for (CyInt i=_start; i._lessThan_equal(_theend).b; i=i._succ()) {
 			f._eval_1(i);
+			if (i._equal_equal(_theend).b) break;
 		}
 		return f._result();
 	}

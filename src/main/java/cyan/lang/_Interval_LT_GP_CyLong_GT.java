@@ -110,6 +110,7 @@ public _Array_LT_GP_CyLong_GT _me() {
     __ind__ = _start;
     while (__ind__._lessThan_equal(_theend).b == true) {
             acc._add_1(__ind__);
+if (__ind__._equal_equal(_theend).b == true) break;
 __ind__=__ind__._succ();
     }
     }
@@ -131,6 +132,7 @@ __ind__=__ind__._succ();
 __ind__=_start;
         while (__ind__._lessThan_equal(_theend).b == true) {
 f._eval();
+if (__ind__._equal_equal(_theend).b == true) break;
 __ind__=__ind__._succ();
         }
 return _Nil.prototype;
@@ -146,6 +148,7 @@ return _Nil.prototype;
 __ind__=_start;
         while (__ind__._lessThan_equal(_theend).b == true) {
 f._eval_1(__ind__);
+if (__ind__._equal_equal(_theend).b == true) break;
 __ind__=__ind__._succ();
         }
 return _Nil.prototype;
@@ -158,6 +161,7 @@ return _Nil.prototype;
 __ind__=_start;
         while (__ind__._lessThan_equal(_theend).b == true) {
 f._eval_1(__ind__);
+if (__ind__._equal_equal(_theend).b == true) break;
 __ind__=__ind__._succ();
         }
 return _Nil.prototype;
@@ -239,6 +243,7 @@ __ind__=_start;
 _accu=def;
         while (__ind__._lessThan_equal(_theend).b == true) {
 _accu=_f._eval_2(_accu,__ind__);
+if (__ind__._equal_equal(_theend).b == true) break;
 __ind__=__ind__._succ();
         }
 return _accu;
@@ -254,6 +259,7 @@ return _accu;
 __ind__=_start;
         while (__ind__._lessThan_equal(_theend).b == true) {
 _o._eval_1(__ind__);
+if (__ind__._equal_equal(_theend).b == true) break;
 __ind__=__ind__._succ();
         }
 return _o._result();

@@ -106,10 +106,11 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
    */
   public _Nil _times_1(_Function_LT_GP__Nil_GT b) {
     CyShort e = _start;
-    // Each step compares e with theend before calling _succ. Termination therefore assumes _succ
-    // stays at or above theend's range limit, which matters when theend is the largest short.
+    // Each step stops once theend has been handled, before calling _succ, so theend may be the
+    // largest short.
     for(; e._lessThan_equal(_theend).b ; e = e._succ()) {
       b._eval();
+      if(e._equal_equal(_theend).b) break;
     }
     ;
     return _Nil.prototype;
@@ -119,6 +120,7 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     CyShort e = _start;
     for(; e._lessThan_equal(_theend).b ; e = e._succ()) {
       b._eval_1(e);
+      if(e._equal_equal(_theend).b) break;
     }
     ;
     return _Nil.prototype;
@@ -282,6 +284,7 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     CyShort e = _start;
     for(; e._lessThan_equal(_theend).b ; e = e._succ()) {
       b._eval_1(e);
+      if(e._equal_equal(_theend).b) break;
     }
     ;
     return _Nil.prototype;
@@ -702,6 +705,7 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     CyShort result = a;
     for(; e._lessThan_equal(_theend).b ; e = e._succ()) {
       result = b._eval_2(result, e);
+      if(e._equal_equal(_theend).b) break;
     }
     ;
     return result;
@@ -714,6 +718,7 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     CyShort e = _start;
     for(; e._lessThan_equal(_theend).b ; e = e._succ()) {
       b._eval_1(e);
+      if(e._equal_equal(_theend).b) break;
     }
     ;
     return b._result();
@@ -934,6 +939,7 @@ public final class _Interval_LT_GP_CyShort_GT extends _Any implements _Iterable_
     CyShort e = _start;
     for(; e._lessThan_equal(_theend).b ; e = e._succ()) {
       array._add_1(e);
+      if(e._equal_equal(_theend).b) break;
     }
     ;
     return array;
