@@ -37,6 +37,7 @@ public final class _IntervalIterator_LT_GP_CyInt_GT extends _Any implements _Ite
 	}
 
 	private CyInt _index;
+	private boolean _ended;
 	
 	public _IntervalIterator_LT_GP_CyInt_GT(_Interval_LT_GP_CyInt_GT interval) {
 		super();
@@ -57,6 +58,8 @@ public final class _IntervalIterator_LT_GP_CyInt_GT extends _Any implements _Ite
 		// the interval's current upper bound. The comparison is inclusive: an interval whose first
 		// and last values are both 5 still yields one element.
 		CyInt cl = _s._last();
+		if (_ended)
+			return new CyBoolean(false);
 		return  (_index._lessThan_equal(cl));
 	}
 
@@ -65,7 +68,12 @@ public final class _IntervalIterator_LT_GP_CyInt_GT extends _Any implements _Ite
 		CyInt cl = _s._last();
 		// The same inclusive test as _hasNext, repeated so that calling _next without asking first
 		// still stops at the end.
-		if (_index._lessThan_equal(cl).b) {
+		if (!_ended && _index._lessThan_equal(cl).b) {
+			if (_index._equal_equal(cl).b) {
+				// Returned without moving past it, as the last value may be the largest Int.
+				_ended = true;
+				return _index;
+			}
 			// The cursor is advanced first and the value returned is its predecessor, which equals
 			// the value before the advance. For example, with the cursor at 3, it becomes 4 and 3
 			// is returned.

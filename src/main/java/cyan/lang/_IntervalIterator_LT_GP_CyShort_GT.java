@@ -37,6 +37,7 @@ public final class _IntervalIterator_LT_GP_CyShort_GT extends _Any implements _I
 	}
 
 	private CyShort _index;
+	private boolean _ended;
 	
 	public _IntervalIterator_LT_GP_CyShort_GT(_Interval_LT_GP_CyShort_GT interval) {
 		super();
@@ -57,6 +58,8 @@ public final class _IntervalIterator_LT_GP_CyShort_GT extends _Any implements _I
 		// the interval's current upper bound. The comparison is inclusive, so an interval whose
 		// first and last values are equal still yields one element.
 		CyShort cs = _s._last();
+		if (_ended)
+			return new CyBoolean(false);
 		return  (_index._lessThan_equal(cs));
 	}
 
@@ -65,7 +68,12 @@ public final class _IntervalIterator_LT_GP_CyShort_GT extends _Any implements _I
 		CyShort cs = _s._last();
 		// The same inclusive test as _hasNext, repeated so that calling _next without asking first
 		// still stops at the end.
-		if (_index._lessThan_equal(cs).b) {
+		if (!_ended && _index._lessThan_equal(cs).b) {
+			if (_index._equal_equal(cs).b) {
+				// Returned without moving past it, as the last value may be the largest Short.
+				_ended = true;
+				return _index;
+			}
 			// The cursor is advanced first and the value returned is its predecessor, which equals
 			// the value before the advance. For example, with the cursor at 7, it becomes 8 and 7
 			// is returned.
