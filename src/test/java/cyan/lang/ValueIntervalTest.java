@@ -171,4 +171,20 @@ public class ValueIntervalTest {
         assertEquals(0, new _Interval_LT_GP_CyByte_GT(new CyByte(5), new CyByte(3))._asArray()._size().n);
         assertEquals(0, new _Interval_LT_GP_CyChar_GT(new CyChar('e'), new CyChar('c'))._asArray()._size().n);
     }
+
+    /** An interval whose last value is the type's largest visits each value once and ends. */
+    @Test(timeout = 5000)
+    public void intervalEndingAtLargestValueEnds() {
+        _Interval_LT_GP_CyInt_GT iv = new CyInt(Integer.MAX_VALUE - 2)._dot_dot(new CyInt(Integer.MAX_VALUE));
+        StringBuilder seen = new StringBuilder();
+        iv._foreach_1(new _Function_LT_GP_CyInt_GP__Nil_GT() {
+            @Override public _Nil _eval_1(CyInt x) { seen.append(s(x)).append(';'); return _Nil.prototype; } });
+        _Iterator_LT_GP_CyInt_GT it = iv._iterator();
+        while (it._hasNext().b) {
+            seen.append(s(it._next())).append(';');
+        }
+        assertEquals("2147483645;2147483646;2147483647;2147483645;2147483646;2147483647;end", seen + endOfIteration(it::_next));
+        assertEquals(Arrays.asList("125", "127", "3", "125;126;127;", "[ 126, 127, -128 ]", "[ 126, 127 ]", "111", "4 true",
+                "111", "[ 125, 126, 127 ]", "125..127", "125;126;127;end"), byteJob(125, 127));
+    }
 }
