@@ -149,17 +149,20 @@ public class _Function_LT_GP_CyBoolean_GT extends _Any {
 	}
 	
 	public _Nil _whileTrue_1(_Function_LT_GP__Nil_GT body) {
-		// The loop is driven by recursion, not iteration: when the condition is true, ifTrue runs
-		// a WhileTrueBody, which runs the body once and then calls whileTrue again. A false
-		// condition ends the chain and returns Nil without running the body.
-		_eval()._ifTrue_1(new WhileTrueBody(this, body));
+		// The body runs while the condition answers true, in a loop, so no call frames build up
+		// across passes. A condition that starts false returns Nil without running the body.
+		while (_eval().b) {
+			body._eval();
+		}
 		return _Nil.prototype;
 	}
 	
 	public _Nil _whileFalse_1(_Function_LT_GP__Nil_GT body) {
-		// This mirrors whileTrue, but uses ifFalse, so the body repeats while the condition is
-		// false and stops at the first true result.
-		_eval()._ifFalse_1(new WhileFalseBody(this, body));
+		// This mirrors whileTrue, so the body repeats while the condition is false and stops at
+		// the first true result.
+		while (!_eval().b) {
+			body._eval();
+		}
 		return _Nil.prototype;
 	}
 	
@@ -394,8 +397,7 @@ public class _Function_LT_GP_CyBoolean_GT extends _Any {
 			// The body runs before the condition is re-checked. This matches a while loop because
 			// this object is only run after the condition was already true.
 			aFunction._eval();
-			// This call re-evaluates the condition and starts the next pass. Each pass adds nested
-			// calls, so the call depth grows with the number of passes.
+			// This call re-evaluates the condition and runs any further passes.
 			self._whileTrue_1(aFunction);
 			return _Nil.prototype;
 		}
