@@ -45,4 +45,18 @@ public class InTest {
             System.setIn(old);
         }
     }
+
+    @Test
+    public void readCharOnAnEmptyLineIsAReadFormatError() {
+        InputStream old = System.in;
+        System.setIn(new ByteArrayInputStream("\nz\n".getBytes()));
+        try {
+            final _In in = _In.prototype;
+            assertReadFormat(new _Function_LT_GP__Nil_GT() {
+                @Override public _Nil _eval() { in._readChar(); return _Nil.prototype; } });
+            assertEquals('z', in._readChar().c);
+        } finally {
+            System.setIn(old);
+        }
+    }
 }
