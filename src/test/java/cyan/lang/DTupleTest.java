@@ -69,4 +69,24 @@ public class DTupleTest {
         assertTrue(printed, printed.contains("Method at:put: was not found"));
         assertEquals(1, t._size().n);
     }
+
+    @Test
+    public void aMessageWithTwoKeywordsIsNotFoundAndAddsNoField() {
+        _DTuple t = _DTuple.prototype._new();
+        // key: 1 value: 2, two keywords with one argument list each
+        _Array_LT_GP__Array_LT_GP_Object_GT_GT lists = args(new CyInt(1));
+        lists._add_1(args(new CyInt(2))._at_1(CyInt.zero));
+        PrintStream old = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        Object result;
+        try {
+            result = t._doesNotUnderstand_2(new CyString("key:value:"), lists);
+        } finally {
+            System.setOut(old);
+        }
+        assertSame(_Nil.prototype, result);
+        assertTrue(out.toString(), out.toString().contains("Method key:value: was not found"));
+        assertEquals(0, t._size().n);
+    }
 }
