@@ -208,6 +208,18 @@ public class FunctionTest {
     }
 
     @Test
+    public void aLongRepeatUntilLoopFinishes() {
+        int[] n = {0};
+        increment(n)._repeatUntil_1(new _Function_LT_GP_CyBoolean_GT() {
+            @Override
+            public CyBoolean _eval() {
+                return new CyBoolean(n[0] >= 100000);
+            }
+        });
+        assertEquals(100000, n[0]);
+    }
+
+    @Test
     public void curryAndComposition() {
         _Function_LT_GP_CyInt_GP_CyInt_GT plusOne = new _Function_LT_GP_CyInt_GP_CyInt_GT() {
             @Override
