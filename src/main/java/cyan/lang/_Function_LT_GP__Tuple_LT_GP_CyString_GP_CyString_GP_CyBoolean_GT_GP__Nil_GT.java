@@ -162,35 +162,35 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_G
   private _Any _prototypeParent_super__() { return super._prototypeParent(); }
   private CyString _prototypePackageName_super__() { return super._prototypePackageName(); }
   private CyBoolean _isInterface_super__() { return super._isInterface(); }
-  private CyBoolean _isA_1_super__(_Any pPostfixRef) { return super._isA_1(pPostfixRef); }
-  private CyBoolean _notIsA_1_super__(_Any pPostfixRef) { return super._notIsA_1(pPostfixRef); }
-  private Object _throw_1_super__(_CyException pPostfixRef) { return super._throw_1(pPostfixRef); }
+  private CyBoolean _isA_1_super__(_Any proto) { return super._isA_1(proto); }
+  private CyBoolean _notIsA_1_super__(_Any proto) { return super._notIsA_1(proto); }
+  private Object _throw_1_super__(_CyException exception) { return super._throw_1(exception); }
   private _Any _clone_super__() { return super._clone(); }
-  private CyString _plus_plus_super__(_Any pPostfixRef) { return super._plus_plus(pPostfixRef); }
+  private CyString _plus_plus_super__(_Any other) { return super._plus_plus(other); }
   private CyString _asString_super__() { return super._asString(); }
-  private CyString _asString_1_super__(CyInt pPostfixRef) { return super._asString_1(pPostfixRef); }
-  private CyString _asStringThisOnly_1_super__(CyInt pPostfixRef) { return super._asStringThisOnly_1(pPostfixRef); }
+  private CyString _asString_1_super__(CyInt indent) { return super._asString_1(indent); }
+  private CyString _asStringThisOnly_1_super__(CyInt indent) { return super._asStringThisOnly_1(indent); }
   private CyString _asStringQuoteIfString_super__() { return super._asStringQuoteIfString(); }
-  private CyBoolean _equal_equal_super__(Object pPostfixRef) { return super._equal_equal(pPostfixRef); }
-  private CyBoolean _equal_equal_equal_super__(Object pPostfixRef) { return super._equal_equal_equal(pPostfixRef); }
-  private CyBoolean _exclamation_equal_equal_super__(Object pPostfixRef) { return super._exclamation_equal_equal(pPostfixRef); }
-  private CyBoolean _exclamation_equal_super__(Object pPostfixRef) { return super._exclamation_equal(pPostfixRef); }
-  private CyBoolean _isCase_1_super__(_Any pPostfixRef) { return super._isCase_1(pPostfixRef); }
-  private _Nil _assertxx_1_super__(CyBoolean pPostfixRef) { return super._assertxx_1(pPostfixRef); }
-  private _Nil _assertxx_2_super__(CyBoolean pPostfixRef, CyString pPostfixRef2) { return super._assertxx_2(pPostfixRef, pPostfixRef2); }
+  private CyBoolean _equal_equal_super__(Object other) { return super._equal_equal(other); }
+  private CyBoolean _equal_equal_equal_super__(Object other) { return super._equal_equal_equal(other); }
+  private CyBoolean _exclamation_equal_equal_super__(Object other) { return super._exclamation_equal_equal(other); }
+  private CyBoolean _exclamation_equal_super__(Object other) { return super._exclamation_equal(other); }
+  private CyBoolean _isCase_1_super__(_Any other) { return super._isCase_1(other); }
+  private _Nil _assertxx_1_super__(CyBoolean condition) { return super._assertxx_1(condition); }
+  private _Nil _assertxx_2_super__(CyBoolean condition, CyString message) { return super._assertxx_2(condition, message); }
   private _Nil _print_super__() { return super._print(); }
   private _Nil _println_super__() { return super._println(); }
   private _Nil _printspc_super__() { return super._printspc(); }
   private _Nil _printc_super__() { return super._printc(); }
-  private _Any _toAny_1_super__(Object pPostfixRef) { return super._toAny_1(pPostfixRef); }
+  private _Any _toAny_1_super__(Object value) { return super._toAny_1(value); }
   private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_super__() { return super._featureList(); }
-  private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(CyString pPostfixRef) { return super._featureList_1(pPostfixRef); }
+  private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(CyString key) { return super._featureList_1(key); }
   private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _slotFeatureList_super__() { return super._slotFeatureList(); }
   private _Array_LT_GP__Any_GT _annotList_super__() { return super._annotList(); }
-  private _Array_LT_GP__Any_GT _annotList_1_super__(CyString pPostfixRef) { return super._annotList_1(pPostfixRef); }
-  private Object _doesNotUnderstand_2_super__(CyString pPostfixRef, _Array_LT_GP__Array_LT_GP_Object_GT_GT pPostfixRef2) { return super._doesNotUnderstand_2(pPostfixRef, pPostfixRef2); }
-  private _Any _functionForMethod_1_super__(CyString pPostfixRef) { return super._functionForMethod_1(pPostfixRef); }
-  private _Any _functionForMethodWithSelf_1_super__(CyString pPostfixRef) { return super._functionForMethodWithSelf_1(pPostfixRef); }
+  private _Array_LT_GP__Any_GT _annotList_1_super__(CyString key) { return super._annotList_1(key); }
+  private Object _doesNotUnderstand_2_super__(CyString methodName, _Array_LT_GP__Array_LT_GP_Object_GT_GT args) { return super._doesNotUnderstand_2(methodName, args); }
+  private _Any _functionForMethod_1_super__(CyString methodName) { return super._functionForMethod_1(methodName); }
+  private _Any _functionForMethodWithSelf_1_super__(CyString methodName) { return super._functionForMethodWithSelf_1(methodName); }
   private CyInt _hashCode_super__() { return super._hashCode(); }
   private _Array_LT_GP_CyString_GT _getMethodNameList_super__() { return super._getMethodNameList(); }
   private _Array_LT_GP_CyString_GT _getFieldNameList_super__() { return super._getFieldNameList(); }
