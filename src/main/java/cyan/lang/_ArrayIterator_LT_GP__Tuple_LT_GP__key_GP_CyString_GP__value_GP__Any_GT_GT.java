@@ -19,7 +19,7 @@ public class _ArrayIterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__An
      * Builds the shared prototype with no fields set. initPrototype fills them from the static
      * block, so this constructor alone leaves _s and _index null.
      */
-    public  _ArrayIterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT(NonExistingJavaClass nec) {
+    public  _ArrayIterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT(NonExistingJavaClass nejc) {
     }
     /**
      * Points the prototype at the Array prototype with the cursor at zero, so calling _hasNext on

@@ -354,7 +354,7 @@ public class _Function_LT_GP_CyDouble_GP_CyBoolean_GT extends _Any {
         ////////////////////////////header
         
         
-        public  _Fun__0____(NonExistingJavaClass stupid) {
+        public  _Fun__0____(NonExistingJavaClass nejc) {
             
             
         }

@@ -121,7 +121,7 @@ public class _Function_LT_GP_CyString_GP__Nil_GT extends  cyan.lang._Any
 	 * This constructor and the no-argument one leave the enclosing object and captured value null.
 	 * Only the two-argument form gives a function that eval can run.
 	 */
-	public _Fun__0____(NonExistingJavaClass   trick ) {
+	public _Fun__0____(NonExistingJavaClass   nejc ) {
 	  }
 	  
 	  public _Fun__0____ () {

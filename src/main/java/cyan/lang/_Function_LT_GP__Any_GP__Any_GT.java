@@ -321,7 +321,7 @@ public class _Function_LT_GP__Any_GP__Any_GT extends _Any {
 		 * This constructor leaves _self____ and _t1 null. Calling _eval or asString on such an
 		 * object fails until both are set.
 		 */
-		public _Fun__0____ ( NonExistingJavaClass _allFieldsAsArguments ) { }
+		public _Fun__0____ ( NonExistingJavaClass nejc ) { }
 
 		public _Fun__0____ () { }
 
@@ -459,7 +459,7 @@ public class _Function_LT_GP__Any_GP__Any_GT extends _Any {
 
         private static final long serialVersionUID = 279144571410163665L;
 
-		public _Fun__1____ ( NonExistingJavaClass _allFieldsAsArguments ) { }
+		public _Fun__1____ ( NonExistingJavaClass nejc ) { }
 
 		public _Fun__1____ () { }
 
@@ -599,7 +599,7 @@ public class _Function_LT_GP__Any_GP__Any_GT extends _Any {
 
         private static final long serialVersionUID = -573592701003332792L;
 
-		public _Fun__2____ ( NonExistingJavaClass _allFieldsAsArguments ) { }
+		public _Fun__2____ ( NonExistingJavaClass nejc ) { }
 
 		public _Fun__2____ () { }
 

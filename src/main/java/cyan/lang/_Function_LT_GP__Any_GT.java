@@ -86,7 +86,7 @@ public class _Function_LT_GP__Any_GT
      * Exists only so callers can build an instance with fields left null; eval or asString on such
      * an instance throws a NullPointerException.
      */
-    public _Fun__0____(NonExistingJavaClass neg) {}
+    public _Fun__0____(NonExistingJavaClass nejc) {}
     
     public _Fun__0____() {}
     

@@ -317,7 +317,7 @@ public class _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT
      * asStringThisOnly on an instance built that way fails with a NullPointerException.
      */
     public _Fun__0____() {}
-    public _Fun__0____(NonExistingJavaClass Java) {}
+    public _Fun__0____(NonExistingJavaClass nejc) {}
     public _Fun__0____(
       final _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT self, 
       final _Array_LT_GP_CyByte_GT t1
@@ -383,7 +383,7 @@ public class _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT
     private _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT _f;
     static final String prototypeName = "Fun_1__";
     public _Fun__1____() {}
-    public _Fun__1____(NonExistingJavaClass Java) {}
+    public _Fun__1____(NonExistingJavaClass nejc) {}
     public _Fun__1____(
       final _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT self, 
       final _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT f
@@ -449,7 +449,7 @@ public class _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT
     private _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT _self____;
     static final String prototypeName = "Fun_2__";
     public _Fun__2____() {}
-    public _Fun__2____(NonExistingJavaClass Java) {}
+    public _Fun__2____(NonExistingJavaClass nejc) {}
     public _Fun__2____(
       final _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Array_LT_GP_CyByte_GT_GT self
     ) {

@@ -388,7 +388,7 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
          * The NonExistingJavaClass argument is unused; this constructor leaves _self____ and _t1
          * null, so calling eval on such an instance throws NullPointerException.
          */
-        public _Fun__0____(NonExistingJavaClass instantiateMe) {
+        public _Fun__0____(NonExistingJavaClass nejc) {
             super();
 
         }
@@ -513,7 +513,7 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
         private _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_GT _self____;
         private _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_GT _f;
 
-        public _Fun__1____(NonExistingJavaClass instantiateMe) {
+        public _Fun__1____(NonExistingJavaClass nejc) {
             super();
 
         }
@@ -635,7 +635,7 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
         private static final long serialVersionUID = -573592701003332792L;
         private _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_GT _self____;
 
-        public _Fun__2____(NonExistingJavaClass instantiateMe) {
+        public _Fun__2____(NonExistingJavaClass nejc) {
             super();
 
         }

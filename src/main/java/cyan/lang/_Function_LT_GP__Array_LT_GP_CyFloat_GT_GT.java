@@ -64,7 +64,7 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GT extends cyan.lang._Any {
 
 		/** ---------- Init Functions ---------- */
 
-		public _Fun__0____(final NonExistingJavaClass delegate) {
+		public _Fun__0____(final NonExistingJavaClass nejc) {
 			;
 		}
 

@@ -404,7 +404,7 @@ private class _Curry extends _Function_LT_GP__Array_LT_GP_CyInt_GT_GT {
 	 * The no-argument constructor and the NonExistingJavaClass one leave self and arg null, and
 	 * eval or asString on such an object throws NullPointerException.
 	 */
-	public _Curry(NonExistingJavaClass noMatter) { }
+	public _Curry(NonExistingJavaClass nejc) { }
 	public _Curry() { }
 	public _Curry(_Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT self, _Array_LT_GP_CyInt_GT arg) { this.self = self; this.arg = arg; }
 	public _Curry _new_2(_Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT self, _Array_LT_GP_CyInt_GT arg) { return new _Curry(self, arg); }
@@ -508,7 +508,7 @@ private class _Compose extends _Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_L
 	private _Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT self;
 	private _Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT f;
 
-	public _Compose(NonExistingJavaClass noMatter) { }
+	public _Compose(NonExistingJavaClass nejc) { }
 	public _Compose() { }
 	public _Compose(_Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT self, _Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT f) { this.self = self; this.f = f; }
 	public _Compose _new_2(_Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT self, _Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT f) { return new _Compose(self, f); }
@@ -610,7 +610,7 @@ private class _NilReturn extends _Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Nil_G
 
 	private _Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT self;
 
-	public _NilReturn(NonExistingJavaClass noMatter) { }
+	public _NilReturn(NonExistingJavaClass nejc) { }
 	public _NilReturn() { }
 	public _NilReturn(_Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT self) { this.self = self; }
 	public _NilReturn _new_1(_Function_LT_GP__Array_LT_GP_CyInt_GT_GP__Array_LT_GP_CyInt_GT_GT self) { return new _NilReturn(self); }

@@ -344,7 +344,7 @@ public class _Function_LT_GP__Array_LT_GP_CyInt_GT_GT extends _Any  {
 	    static final String prototypeName = "Fun_0__";
 	    
 	    // Constructor that simply allocates the object without calling 'init'
-	    public _Fun__0____(NonExistingJavaClass ____njc) {
+	    public _Fun__0____(NonExistingJavaClass nejc) {
 	    }
 	    
 	    public _Fun__0____() {

@@ -319,7 +319,7 @@ private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__
 		 * Builds an instance with no wrapped functions. Calling eval on it throws a
 		 * NullPointerException until both fields are set.
 		 */
-		public _Fun__0____ (NonExistingJavaClass defineClass) {}
+		public _Fun__0____ (NonExistingJavaClass nejc) {}
 		public _Fun__0____ () {}
 		public _Fun__0____
 		(

@@ -88,7 +88,7 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT
          * This constructor ignores its marker argument and leaves both fields null.
          * asStringThisOnly and _eval would then fail with a NullPointerException.
          */
-        public _Fun__0____(NonExistingJavaClass nonExi){}
+        public _Fun__0____(NonExistingJavaClass nejc){}
         public _Fun__0____(){}
         
         public _Fun__0____(_Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT _self_, _Array_LT_GP_Object_GT _t1_) 
@@ -261,7 +261,7 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT
         private _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT _self____;
         private _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT  _f;
         
-        public _Fun__1____(NonExistingJavaClass nonExi){}
+        public _Fun__1____(NonExistingJavaClass nejc){}
         public _Fun__1____(){}
         
         public _Fun__1____(_Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT _self_, _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT   _f_) 
@@ -415,7 +415,7 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT
         
         private _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT _self____;
         
-        public _Fun__2____(NonExistingJavaClass nonExi){}
+        public _Fun__2____(NonExistingJavaClass nejc){}
         public _Fun__2____(){}
         
         public _Fun__2____(_Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT _self_) 

@@ -414,7 +414,7 @@ private static final long serialVersionUID = 8886654447734910976L;
  * constructors. It leaves _self____ and _f null, so calling eval on an object built this way
  * throws NullPointerException.
  */
-public _Fun__0____(NonExistingJavaClass me) {}
+public _Fun__0____(NonExistingJavaClass nejc) {}
 /**
  * Also leaves _self____ and _f null. Only the two-argument constructor produces an object that can
  * be evaluated.

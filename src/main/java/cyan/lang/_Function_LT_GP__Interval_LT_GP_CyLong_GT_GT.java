@@ -284,7 +284,7 @@ public class _Function_LT_GP__Interval_LT_GP_CyLong_GT_GT extends _Any  {
         /**
          * The argument is ignored; this behaves like the no-argument constructor.
          */
-        public _Fun__0____(NonExistingJavaClass clazz) {
+        public _Fun__0____(NonExistingJavaClass nejc) {
             super();
         }
 

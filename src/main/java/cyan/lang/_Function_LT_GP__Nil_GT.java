@@ -965,7 +965,7 @@ public class _Function_LT_GP__Nil_GT extends _Any {
         static final String prototypeName = "Fun_0__";
 
 
-        public _Fun__0____(NonExistingJavaClass cannotBuild) {}
+        public _Fun__0____(NonExistingJavaClass nejc) {}
         public _Fun__0____ () {}
 
 
@@ -1188,7 +1188,7 @@ public class _Function_LT_GP__Nil_GT extends _Any {
         static final String prototypeName = "Fun_1__";
 
 
-        public _Fun__1____(NonExistingJavaClass cannotBuild) {}
+        public _Fun__1____(NonExistingJavaClass nejc) {}
         public _Fun__1____ () {}
 
 

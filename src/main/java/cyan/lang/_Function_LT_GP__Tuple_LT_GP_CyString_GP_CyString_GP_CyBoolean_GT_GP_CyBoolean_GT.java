@@ -141,7 +141,7 @@ new CyString("eval -> Boolean")
 		 * The parameter only selects this overload; the constructor sets no fields, so the closure
 		 * has a null receiver and eval would throw NullPointerException.
 		 */
-		public _Fun__0____(NonExistingJavaClass __notCallOnlyForImplements) { }
+		public _Fun__0____(NonExistingJavaClass nejc) { }
 
 		/**
 		 * Leaves the receiver and tuple null; such an instance cannot be evaluated or printed with

@@ -50,7 +50,7 @@ public class _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP
          * The NonExistingJavaClass parameter only gives this constructor a distinct signature; it
          * leaves both fields null.
          */
-        public Curried(NonExistingJavaClass diff){}
+        public Curried(NonExistingJavaClass nejc){}
         
         public Curried(){}
     

@@ -50,7 +50,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 ex
          * _t1 null. Calling _eval or asStringThisOnly on such an instance throws
          * NullPointerException.
          */
-        public _Fun__0____(NonExistingJavaClass __ldjc) {}
+        public _Fun__0____(NonExistingJavaClass nejc) {}
         public _Fun__0____() {}
         public _Fun__0____(_Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 _self____, _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT _t1) {
             this._self____ = _self____;
@@ -146,7 +146,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 ex
         private static final long serialVersionUID = 279144571410163665L;
         private _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 _self____;
         private _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 _f;
-        public _Fun__1____(NonExistingJavaClass __ldjc) {}
+        public _Fun__1____(NonExistingJavaClass nejc) {}
         public _Fun__1____() {}
         public _Fun__1____(_Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 _self____, _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 _f) {
             this._self____ = _self____;
@@ -239,7 +239,7 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 ex
     private class _Fun__2____  extends _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GP__Nil_GT {
         private static final long serialVersionUID = -573592701003332792L;
         private _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 _self____;
-        public _Fun__2____(NonExistingJavaClass __ldjc) {}
+        public _Fun__2____(NonExistingJavaClass nejc) {}
         public _Fun__2____() {}
         public _Fun__2____(_Function_LT_GP__Tuple_LT_GP__key_GP_CyS_9112661921874942829_131 _self____) {
             this._self____ = _self____;

@@ -24,7 +24,7 @@ public final class _Proto__Iterator_____LT_GP_CyInt_GT extends _Any implements _
 
 	public void initPrototype() {
 	}
-    public _Proto__Iterator_____LT_GP_CyInt_GT (NonExistingJavaClass neje) {
+    public _Proto__Iterator_____LT_GP_CyInt_GT (NonExistingJavaClass nejc) {
     }
 	/**
 	 * Default constructor.
