@@ -58,8 +58,8 @@ public class _Function_LT_GP__Array_LT_GP_CyDouble_GT_GT extends cyan.lang._Any 
 			// Order matters: the wrapped function runs before f, and f receives exactly the array
 			// it returned. If either eval throws, the exception propagates and f is not called or
 			// its result is lost.
-			final _Array_LT_GP_CyDouble_GT whatIgot = _self____._eval();
-			return _f._eval_1(whatIgot);
+			final _Array_LT_GP_CyDouble_GT result = _self____._eval();
+			return _f._eval_1(result);
 		}
 
 		@Override
