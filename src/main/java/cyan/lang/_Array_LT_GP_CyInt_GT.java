@@ -981,21 +981,21 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
 		@Override
 		public String asString(int indent) {
-			String indes = "Fun_0__ {\n";
+			String result = "Fun_0__ {\n";
 
-			indes = indes + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-			indes = indes + asStringThisOnly(indent + 4);
-			return indes + getWhiteSpaces(indent) + "}\n";
+			result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
+			result = result + asStringThisOnly(indent + 4);
+			return result + getWhiteSpaces(indent) + "}\n";
 		}
 
 		@Override
 		protected String asStringThisOnly(int indent) {
-			String indes = "";
-			indes = indes + getWhiteSpaces(indent);
+			String result = "";
+			result = result + getWhiteSpaces(indent);
 
-			indes = indes + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
-			indes = indes + getWhiteSpaces(indent) + "newArray22: " + _newArray22.elem._asString().s + "\n";
-			return indes;
+			result = result + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+			result = result + getWhiteSpaces(indent) + "newArray22: " + _newArray22.elem._asString().s + "\n";
+			return result;
 		}
 
 		@Override
@@ -1089,20 +1089,20 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
 		@Override
 		public String asString(int indent) {
-			String indes = "Fun_1__ {\n";
+			String result = "Fun_1__ {\n";
 
-			indes = indes + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-			indes = indes + asStringThisOnly(indent + 4);
-			return indes + getWhiteSpaces(indent) + "}\n";
+			result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
+			result = result + asStringThisOnly(indent + 4);
+			return result + getWhiteSpaces(indent) + "}\n";
 		}
 
 		@Override
 		protected String asStringThisOnly(int indent) {
-			String indes = "";
-			indes = indes + getWhiteSpaces(indent);
+			String result = "";
+			result = result + getWhiteSpaces(indent);
 
-			indes = indes + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
-			return indes;
+			result = result + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+			return result;
 		}
 
 		@Override
@@ -1201,21 +1201,21 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
 		@Override
 		public String asString(int indent) {
-			String indes = "Fun_2__ {\n";
+			String result = "Fun_2__ {\n";
 
-			indes = indes + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-			indes = indes + asStringThisOnly(indent + 4);
-			return indes + getWhiteSpaces(indent) + "}\n";
+			result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
+			result = result + asStringThisOnly(indent + 4);
+			return result + getWhiteSpaces(indent) + "}\n";
 		}
 
 		@Override
 		protected String asStringThisOnly(int indent) {
-			String indes = "";
-			indes = indes + getWhiteSpaces(indent);
+			String result = "";
+			result = result + getWhiteSpaces(indent);
 
-			indes = indes + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
-			indes = indes + getWhiteSpaces(indent) + "b: " + _b._asString().s + "\n";
-			return indes;
+			result = result + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+			result = result + getWhiteSpaces(indent) + "b: " + _b._asString().s + "\n";
+			return result;
 		}
 
 		@Override
@@ -1317,22 +1317,22 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
 		@Override
 		public String asString(int indent) {
-			String indes = "Fun_3__ {\n";
+			String result = "Fun_3__ {\n";
 
-			indes = indes + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-			indes = indes + asStringThisOnly(indent + 4);
-			return indes + getWhiteSpaces(indent) + "}\n";
+			result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
+			result = result + asStringThisOnly(indent + 4);
+			return result + getWhiteSpaces(indent) + "}\n";
 		}
 
 		@Override
 		protected String asStringThisOnly(int indent) {
-			String indes = "";
-			indes = indes + getWhiteSpaces(indent);
+			String result = "";
+			result = result + getWhiteSpaces(indent);
 
-			indes = indes + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
-			indes = indes + getWhiteSpaces(indent) + "f: " + _f._asString().s + "\n";
-			indes = indes + getWhiteSpaces(indent) + "other: " + _other._asString().s + "\n";
-			return indes;
+			result = result + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+			result = result + getWhiteSpaces(indent) + "f: " + _f._asString().s + "\n";
+			result = result + getWhiteSpaces(indent) + "other: " + _other._asString().s + "\n";
+			return result;
 		}
 
 		@Override
@@ -1434,22 +1434,22 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
 		@Override
 		public String asString(int indent) {
-			String indes = "Fun_4__ {\n";
+			String result = "Fun_4__ {\n";
 
-			indes = indes + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-			indes = indes + asStringThisOnly(indent + 4);
-			return indes + getWhiteSpaces(indent) + "}\n";
+			result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
+			result = result + asStringThisOnly(indent + 4);
+			return result + getWhiteSpaces(indent) + "}\n";
 		}
 
 		@Override
 		protected String asStringThisOnly(int indent) {
-			String indes = "";
-			indes = indes + getWhiteSpaces(indent);
+			String result = "";
+			result = result + getWhiteSpaces(indent);
 
-			indes = indes + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
-			indes = indes + getWhiteSpaces(indent) + "f: " + _f._asString().s + "\n";
-			indes = indes + getWhiteSpaces(indent) + "b: " + _b._asString().s + "\n";
-			return indes;
+			result = result + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+			result = result + getWhiteSpaces(indent) + "f: " + _f._asString().s + "\n";
+			result = result + getWhiteSpaces(indent) + "b: " + _b._asString().s + "\n";
+			return result;
 		}
 
 		@Override
@@ -1594,21 +1594,21 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
 		@Override
 		public String asString(int indent) {
-			String indes = "Fun_5__ {\n";
+			String result = "Fun_5__ {\n";
 
-			indes = indes + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-			indes = indes + asStringThisOnly(indent + 4);
-			return indes + getWhiteSpaces(indent) + "}\n";
+			result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
+			result = result + asStringThisOnly(indent + 4);
+			return result + getWhiteSpaces(indent) + "}\n";
 		}
 
 		@Override
 		protected String asStringThisOnly(int indent) {
-			String indes = "";
-			indes = indes + getWhiteSpaces(indent);
+			String result = "";
+			result = result + getWhiteSpaces(indent);
 
-			indes = indes + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
-			indes = indes + getWhiteSpaces(indent) + "message: " + _message._asString().s + "\n";
-			return indes;
+			result = result + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+			result = result + getWhiteSpaces(indent) + "message: " + _message._asString().s + "\n";
+			return result;
 		}
 
 		@Override
@@ -1766,22 +1766,22 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
 		@Override
 		public String asString(int indent) {
-			String indes = "Fun_6__ {\n";
+			String result = "Fun_6__ {\n";
 
-			indes = indes + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
-			indes = indes + asStringThisOnly(indent + 4);
-			return indes + getWhiteSpaces(indent) + "}\n";
+			result = result + "super(cyan.lang.Function<Int,Nil>):" + super.asStringThisOnly(indent + 4);
+			result = result + asStringThisOnly(indent + 4);
+			return result + getWhiteSpaces(indent) + "}\n";
 		}
 
 		@Override
 		protected String asStringThisOnly(int indent) {
-			String indes = "";
-			indes = indes + getWhiteSpaces(indent);
+			String result = "";
+			result = result + getWhiteSpaces(indent);
 
-			indes = indes + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
-			indes = indes + getWhiteSpaces(indent) + "message: " + _message._asString().s + "\n";
-			indes = indes + getWhiteSpaces(indent) + "sum: " + _sum.elem._asString().s + "\n";
-			return indes;
+			result = result + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+			result = result + getWhiteSpaces(indent) + "message: " + _message._asString().s + "\n";
+			result = result + getWhiteSpaces(indent) + "sum: " + _sum.elem._asString().s + "\n";
+			return result;
 		}
 
 		@Override
@@ -2002,11 +2002,11 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 
 	@Override
 	public String asString(int indent) {
-		String indes = "Array<Int> {\n";
+		String result = "Array<Int> {\n";
 
-		indes = indes + "super(Any):" + super.asStringThisOnly(indent + 4);
-		indes = indes + asStringThisOnly(indent + 4);
-		return indes + getWhiteSpaces(indent) + "}\n";
+		result = result + "super(Any):" + super.asStringThisOnly(indent + 4);
+		result = result + asStringThisOnly(indent + 4);
+		return result + getWhiteSpaces(indent) + "}\n";
 	}
 
 	@Override
