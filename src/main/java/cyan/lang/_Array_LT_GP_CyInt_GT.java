@@ -355,17 +355,17 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 		while (it._hasNext().b) {
 			CyInt x = it._next();
 			// dynamic call of hashCode; falls back to doesNotUnderstand when no Java method matches
-			Object RESULTCompCyan;
+			Object result;
 			// The Cyan-mangled name is tried first, then the plain Java name. Only when both are
 			// missing is doesNotUnderstand used.
-			Method methodCompCyan = CyanRuntime.getJavaMethodByName(x.getClass(), "_hashCode", 0);
-			if (methodCompCyan == null) {
-				methodCompCyan = CyanRuntime.getJavaMethodByName(x.getClass(), "hashCode", 0);
+			Method method = CyanRuntime.getJavaMethodByName(x.getClass(), "_hashCode", 0);
+			if (method == null) {
+				method = CyanRuntime.getJavaMethodByName(x.getClass(), "hashCode", 0);
 			}
-			if (methodCompCyan != null) {
+			if (method != null) {
 				try {
-					methodCompCyan.setAccessible(true);
-					RESULTCompCyan = methodCompCyan.invoke(x);
+					method.setAccessible(true);
+					result = method.invoke(x);
 				} catch (InvocationTargetException e) {
 					// A Cyan exception thrown inside the invoked method arrives wrapped in
 					// InvocationTargetException. It is rewrapped so its original payload reaches
@@ -380,13 +380,13 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 					throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString("hashCode")));
 				}
 			} else {
-				methodCompCyan = CyanRuntime.getJavaMethodByName(x.getClass(), "_doesNotUnderstand_2", 2);
-				if (methodCompCyan != null) {
+				method = CyanRuntime.getJavaMethodByName(x.getClass(), "_doesNotUnderstand_2", 2);
+				if (method != null) {
 					try {
 						_Array_LT_GP__Array_LT_GP_Object_GT_GT paramTypes = new _Array_LT_GP__Array_LT_GP_Object_GT_GT();
 						paramTypes._add_1(new _Array_LT_GP_Object_GT());
-						methodCompCyan.setAccessible(true);
-						RESULTCompCyan = methodCompCyan.invoke(x, new CyString("hashCode"), paramTypes);
+						method.setAccessible(true);
+						result = method.invoke(x, new CyString("hashCode"), paramTypes);
 					} catch (InvocationTargetException e) {
 						Throwable cause = e.getCause();
 						if (cause instanceof ExceptionContainer__) {
@@ -403,11 +403,11 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 			}
 			// Reflection returns Object, so the result is checked before it is added to the
 			// running sum. A non-Int hash stops the whole computation.
-			if (!(RESULTCompCyan instanceof CyInt)) {
+			if (!(result instanceof CyInt)) {
 				throw new ExceptionContainer__(new _ExceptionCast(new CyString(
 						"Cannot cast expression 'elem ?hashCode' to 'cyan.lang.Int' in line 274 of file Array(Int).cyan")));
 			}
-			returnValue = returnValue._plus(((CyInt) RESULTCompCyan));
+			returnValue = returnValue._plus(((CyInt) result));
 		}
 		return returnValue;
 	}
@@ -433,15 +433,15 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 		while (it._hasNext().b) {
 			CyInt elem = it._next();
 			// dynamic call of asStringQuoteIfString; falls back to doesNotUnderstand when no Java method matches
-			Object RESULTCompCyan;
-			Method methodCompCyan = CyanRuntime.getJavaMethodByName(elem.getClass(), "_asStringQuoteIfString", 0);
-			if (methodCompCyan == null) {
-				methodCompCyan = CyanRuntime.getJavaMethodByName(elem.getClass(), "asStringQuoteIfString", 0);
+			Object obj;
+			Method method = CyanRuntime.getJavaMethodByName(elem.getClass(), "_asStringQuoteIfString", 0);
+			if (method == null) {
+				method = CyanRuntime.getJavaMethodByName(elem.getClass(), "asStringQuoteIfString", 0);
 			}
-			if (methodCompCyan != null) {
+			if (method != null) {
 				try {
-					methodCompCyan.setAccessible(true);
-					RESULTCompCyan = methodCompCyan.invoke(elem);
+					method.setAccessible(true);
+					obj = method.invoke(elem);
 				} catch (InvocationTargetException e) {
 					Throwable cause = e.getCause();
 					if (cause instanceof ExceptionContainer__) {
@@ -454,13 +454,13 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 							new _ExceptionDoesNotUnderstand(new CyString("asStringQuoteIfString")));
 				}
 			} else {
-				methodCompCyan = CyanRuntime.getJavaMethodByName(elem.getClass(), "_doesNotUnderstand_2", 2);
-				if (methodCompCyan != null) {
+				method = CyanRuntime.getJavaMethodByName(elem.getClass(), "_doesNotUnderstand_2", 2);
+				if (method != null) {
 					try {
 						_Array_LT_GP__Array_LT_GP_Object_GT_GT paramTypes = new _Array_LT_GP__Array_LT_GP_Object_GT_GT();
 						paramTypes._add_1(new _Array_LT_GP_Object_GT());
-						methodCompCyan.setAccessible(true);
-						RESULTCompCyan = methodCompCyan.invoke(elem, new CyString("asStringQuoteIfString"), paramTypes);
+						method.setAccessible(true);
+						obj = method.invoke(elem, new CyString("asStringQuoteIfString"), paramTypes);
 					} catch (InvocationTargetException e) {
 						Throwable cause = e.getCause();
 						if (cause instanceof ExceptionContainer__) {
@@ -476,11 +476,11 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 					throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString("doesNotUnderstand")));
 				}
 			}
-			if (!(RESULTCompCyan instanceof _Any)) {
+			if (!(obj instanceof _Any)) {
 				throw new ExceptionContainer__(new _ExceptionCast(new CyString(
 						"Cannot cast expression 'elem ?asStringQuoteIfString' to 'cyan.lang.Any' in line 285 of file Array(Int).cyan")));
 			}
-			result = result._plus_plus(((_Any) RESULTCompCyan));
+			result = result._plus_plus(((_Any) obj));
 			counter = counter._minus(new CyInt(1));
 			if (counter._greaterThan(CyInt.zero).b) {
 				result = result._plus_plus(new CyString(", "));
@@ -504,15 +504,15 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 		// through the binary message, with the selected slot of each following element
 		String selectName = CyanRuntime.getJavaNameOfUnaryMethod(select.s);
 		CyInt first = _at_1(CyInt.zero);
-		Object RESULTCompCyan;
-		Method methodCompCyan = CyanRuntime.getJavaMethodByName(first.getClass(), selectName, 0);
-		if (methodCompCyan == null) {
-			methodCompCyan = CyanRuntime.getJavaMethodByName(first.getClass(), "_slot", 0);
+		Object res;
+		Method method = CyanRuntime.getJavaMethodByName(first.getClass(), selectName, 0);
+		if (method == null) {
+			method = CyanRuntime.getJavaMethodByName(first.getClass(), "_slot", 0);
 		}
-		if (methodCompCyan != null) {
+		if (method != null) {
 			try {
-				methodCompCyan.setAccessible(true);
-				RESULTCompCyan = methodCompCyan.invoke(first);
+				method.setAccessible(true);
+				res = method.invoke(first);
 			} catch (InvocationTargetException e) {
 				Throwable cause = e.getCause();
 				if (cause instanceof ExceptionContainer__) {
@@ -524,13 +524,13 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(select));
 			}
 		} else {
-			methodCompCyan = CyanRuntime.getJavaMethodByName(first.getClass(), "_doesNotUnderstand_2", 2);
-			if (methodCompCyan != null) {
+			method = CyanRuntime.getJavaMethodByName(first.getClass(), "_doesNotUnderstand_2", 2);
+			if (method != null) {
 				try {
 					_Array_LT_GP__Array_LT_GP_Object_GT_GT paramTypes = new _Array_LT_GP__Array_LT_GP_Object_GT_GT();
 					paramTypes._add_1(new _Array_LT_GP_Object_GT());
-					methodCompCyan.setAccessible(true);
-					RESULTCompCyan = methodCompCyan.invoke(first, select, paramTypes);
+					method.setAccessible(true);
+					res = method.invoke(first, select, paramTypes);
 				} catch (InvocationTargetException e) {
 					Throwable cause = e.getCause();
 					if (cause instanceof ExceptionContainer__) {
@@ -545,7 +545,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString("doesNotUnderstand")));
 			}
 		}
-		Object result = RESULTCompCyan;
+		Object result = res;
 		// Starts at index one because element zero already seeded the result. With a single
 		// element the loop never runs and the first element's slot is returned unchanged.
 		for (CyInt i = CyInt.one; i._lessThan(_size()).b; i = i._succ()) {
@@ -1522,16 +1522,16 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 		public _Nil _eval_1(CyInt elem) {
 			// dynamic unary call of the message; falls back to doesNotUnderstand when no Java method matches
 			String selector = CyanRuntime.getJavaNameOfUnaryMethod(_message.s);
-			Method methodCompCyan = CyanRuntime.getJavaMethodByName(elem.getClass(), selector, 0);
-			if (methodCompCyan == null) {
+			Method method = CyanRuntime.getJavaMethodByName(elem.getClass(), selector, 0);
+			if (method == null) {
 				// The literal name "_message" is looked up here, not the selector held in the
 				// field.
-				methodCompCyan = CyanRuntime.getJavaMethodByName(elem.getClass(), "_message", 0);
+				method = CyanRuntime.getJavaMethodByName(elem.getClass(), "_message", 0);
 			}
-			if (methodCompCyan != null) {
+			if (method != null) {
 				try {
-					methodCompCyan.setAccessible(true);
-					methodCompCyan.invoke(elem);
+					method.setAccessible(true);
+					method.invoke(elem);
 				} catch (InvocationTargetException e) {
 					Throwable cause = e.getCause();
 					if (cause instanceof ExceptionContainer__) {
@@ -1543,13 +1543,13 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 					throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(_message));
 				}
 			} else {
-				methodCompCyan = CyanRuntime.getJavaMethodByName(elem.getClass(), "_doesNotUnderstand_2", 2);
-				if (methodCompCyan != null) {
+				method = CyanRuntime.getJavaMethodByName(elem.getClass(), "_doesNotUnderstand_2", 2);
+				if (method != null) {
 					try {
 						_Array_LT_GP__Array_LT_GP_Object_GT_GT paramTypes = new _Array_LT_GP__Array_LT_GP_Object_GT_GT();
 						paramTypes._add_1(new _Array_LT_GP_Object_GT());
-						methodCompCyan.setAccessible(true);
-						methodCompCyan.invoke(elem, _message, paramTypes);
+						method.setAccessible(true);
+						method.invoke(elem, _message, paramTypes);
 					} catch (InvocationTargetException e) {
 						Throwable cause = e.getCause();
 						if (cause instanceof ExceptionContainer__) {
@@ -1690,12 +1690,12 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 				selector = selector + ":";
 			}
 			String messageName = CyanRuntime.getJavaNameOfMethod(new String[] { _message.s }, new int[] { 1 });
-			Object RESULTCompCyan;
-			Method methodCompCyan = CyanRuntime.getJavaMethodByName(_sum.elem.getClass(), messageName, 1);
-			if (methodCompCyan != null) {
+			Object result;
+			Method method = CyanRuntime.getJavaMethodByName(_sum.elem.getClass(), messageName, 1);
+			if (method != null) {
 				try {
-					methodCompCyan.setAccessible(true);
-					RESULTCompCyan = methodCompCyan.invoke(_sum.elem, elem);
+					method.setAccessible(true);
+					result = method.invoke(_sum.elem, elem);
 				} catch (InvocationTargetException e3) {
 					Throwable cause = e3.getCause();
 					if (cause instanceof ExceptionContainer__) {
@@ -1707,15 +1707,15 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 					throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString(selector)));
 				}
 			} else {
-				methodCompCyan = CyanRuntime.getJavaMethodByName(_sum.elem.getClass(), "_doesNotUnderstand_2", 2);
-				if (methodCompCyan != null) {
+				method = CyanRuntime.getJavaMethodByName(_sum.elem.getClass(), "_doesNotUnderstand_2", 2);
+				if (method != null) {
 					try {
 						_Array_LT_GP__Array_LT_GP_Object_GT_GT paramTypes = new _Array_LT_GP__Array_LT_GP_Object_GT_GT();
 						_Array_LT_GP_Object_GT args = new _Array_LT_GP_Object_GT();
 						args._add_1(elem);
 						paramTypes._add_1(args);
-						methodCompCyan.setAccessible(true);
-						RESULTCompCyan = methodCompCyan.invoke(_sum.elem, new CyString(selector), paramTypes);
+						method.setAccessible(true);
+						result = method.invoke(_sum.elem, new CyString(selector), paramTypes);
 					} catch (InvocationTargetException e3) {
 						Throwable cause = e3.getCause();
 						if (cause instanceof ExceptionContainer__) {
@@ -1732,8 +1732,8 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 			}
 			// The sum is held in a Ref<CyInt>, so a message returning anything other than a CyInt
 			// cannot be stored. The value is rejected with a cast exception instead.
-			if (RESULTCompCyan instanceof CyInt) {
-				_sum.elem = ((CyInt) RESULTCompCyan);
+			if (result instanceof CyInt) {
+				_sum.elem = ((CyInt) result);
 				return _Nil.prototype;
 			}
 			throw new ExceptionContainer__(new _ExceptionCast(new CyString(
