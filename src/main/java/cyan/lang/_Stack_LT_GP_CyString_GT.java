@@ -80,7 +80,6 @@ static CyString[] methodNameList = {
 	 * position 0 and the size is 3.
 	 */
 	public CyInt _search_1(CyString p) {
-		CyInt ci = CyInt.zero;
 		final CyInt ci2 = new CyInt(stack.size());
 		final _Iterator_LT_GP_CyInt_GT it = CyInt.zero._dot_dot_lessThan(ci2)._iterator();
 		while (it._hasNext().b) {
