@@ -80,18 +80,18 @@ static CyString[] methodNameList = {
 	 * position 0 and the size is 3.
 	 */
 	public CyInt _search_1(CyString p) {
-		final CyInt ci2 = new CyInt(stack.size());
-		final _Iterator_LT_GP_CyInt_GT it = CyInt.zero._dot_dot_lessThan(ci2)._iterator();
+		final CyInt size = new CyInt(stack.size());
+		final _Iterator_LT_GP_CyInt_GT it = CyInt.zero._dot_dot_lessThan(size)._iterator();
 		while (it._hasNext().b) {
-			final CyInt ci3 = it._next();
+			final CyInt fromTop = it._next();
 			// Converts a count from the top into a position from the bottom: with size 3, step 0
 			// reads position 2, which is the top.
-			final CyInt ci4 = ci2._minus(CyInt.one)._minus(ci3);
-			CyString cs = _elementAt_1(ci4);
+			final CyInt position = size._minus(CyInt.one)._minus(fromTop);
+			CyString elem = _elementAt_1(position);
 			// Comparison uses Cyan equality with ==, not Java reference identity, so an equal but
 			// separate string still matches.
-			if (cs._equal_equal(p).b) {
-				return ci3;
+			if (elem._equal_equal(p).b) {
+				return fromTop;
 			}
 		}
 		return CyInt.one._minus();
