@@ -535,9 +535,9 @@ public final class _Array_LT_GP_CyByte_GT extends _Any implements
 	    	s = s._plus_plus(new CyString(" "));
 	    }
 	    s= s._plus_plus(new CyString("[ "));
-	    // mD counts the elements still to print. The separator is added only while mD is above
-	    // zero after the decrement, so no comma follows the last element.
-	    CyInt mD = this._size();
+	    // count is the number of elements still to print. The separator is added only while count
+	    // is above zero after the decrement, so no comma follows the last element.
+	    CyInt count = this._size();
 	    _Iterator_LT_GP_CyByte_GT it2 = this._iterator();
 	    while(it2._hasNext().b){
 	    	CyByte e = it2._next();
@@ -602,8 +602,8 @@ public final class _Array_LT_GP_CyByte_GT extends _Any implements
 	    	if(! (_e_asStringQuoteIfString instanceof _Any)) // result of call to asStringQuoteIfString is not of type Any
 		    	throw (new ExceptionContainer__(new _ExceptionCast (new  CyString("Cannot cast expression 'elem ?asStringQuoteIfString' to 'cyan.lang.Any' in line 285 of file Array(Byte).cyan"))));
 	    	s = s._plus_plus((_Any)_e_asStringQuoteIfString);
-	    	mD = mD._minus(new CyInt(1));
-	    	if(mD._greaterThan(new CyInt(0)).b)
+	    	count = count._minus(new CyInt(1));
+	    	if(count._greaterThan(new CyInt(0)).b)
 	    		s = s._plus_plus(new CyString(", "));
 	    }
 	    s= s._plus_plus(new CyString(" ]"));
