@@ -63,11 +63,11 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 		array.add(param1);
 		return _Nil.prototype;
 	}
-	public _Nil _replace_2(CyInt param1, _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT param2) {
+	public _Nil _replace_2(CyInt index, _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT elem) {
 		try {
-			array.set((int) param1.n, param2);
+			array.set((int) index.n, elem);
 		} catch (IndexOutOfBoundsException e) {
-			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(param1));
+			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
 		}
 		return _Nil.prototype;
 	}
@@ -92,11 +92,11 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	 * Removes by position and shifts the later elements left. An index outside 0..size-1 throws
 	 * _ExceptionIndexOutOfBounds.
 	 */
-	public _Nil _remove_1(CyInt param1) {
+	public _Nil _remove_1(CyInt index) {
 		try {
-			array.remove((int) param1.n);
+			array.remove((int) index.n);
 		} catch (IndexOutOfBoundsException e) {
-			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(param1));
+			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
 		}
 		return _Nil.prototype;
 	}
@@ -104,21 +104,21 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	 * Java's index-out-of-bounds error becomes the Cyan _ExceptionIndexOutOfBounds carrying the
 	 * requested index. The long index is cast to int first.
 	 */
-	public _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT _at_1(CyInt param1) {
+	public _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT _at_1(CyInt index) {
 		try {
-			return array.get((int) param1.n);
+			return array.get((int) index.n);
 		} catch (IndexOutOfBoundsException e) {
-			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(param1));
+			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
 		}
 	}
 	/**
 	 * Overwrites an existing slot only, so the index must lie in 0..size-1.
 	 */
-	public _Nil _at_1_put_1(CyInt param1, _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT param2) {
+	public _Nil _at_1_put_1(CyInt index, _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT elem) {
 		try {
-			array.set((int) param1.n, param2);
+			array.set((int) index.n, elem);
 		} catch (IndexOutOfBoundsException e) {
-			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(param1));
+			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
 		}
 		return _Nil.prototype;
 	}
