@@ -23,7 +23,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	 * The size only sets the initial capacity. The new array is still empty.
 	 */
 	public _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT(CyInt size) {
-		array = new java.util.ArrayList<_Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT>((int) size.n);
+		array = new java.util.ArrayList<_Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT>(size.n);
 	}
 	public _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT _new() {
 		return new _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT();
@@ -65,7 +65,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	}
 	public _Nil _replace_2(CyInt index, _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT elem) {
 		try {
-			array.set((int) index.n, elem);
+			array.set(index.n, elem);
 		} catch (IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
 		}
@@ -94,7 +94,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	 */
 	public _Nil _remove_1(CyInt index) {
 		try {
-			array.remove((int) index.n);
+			array.remove(index.n);
 		} catch (IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
 		}
@@ -102,11 +102,11 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	}
 	/**
 	 * Java's index-out-of-bounds error becomes the Cyan _ExceptionIndexOutOfBounds carrying the
-	 * requested index. The long index is cast to int first.
+	 * requested index.
 	 */
 	public _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT _at_1(CyInt index) {
 		try {
-			return array.get((int) index.n);
+			return array.get(index.n);
 		} catch (IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
 		}
@@ -116,7 +116,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	 */
 	public _Nil _at_1_put_1(CyInt index, _Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT elem) {
 		try {
-			array.set((int) index.n, elem);
+			array.set(index.n, elem);
 		} catch (IndexOutOfBoundsException e) {
 			throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
 		}
