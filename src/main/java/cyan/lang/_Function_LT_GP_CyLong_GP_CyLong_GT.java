@@ -768,8 +768,8 @@ public class _Function_LT_GP_CyLong_GP_CyLong_GT extends _Any  {
     private _Array_LT_GP__Any_GT _annotList_1_super__(CyString annotName) {
         return super._annotList_1(annotName);
     }
-    private Object _doesNotUnderstand_2_super__(CyString field, _Array_LT_GP__Array_LT_GP_Object_GT_GT actualParameters) {
-        return super._doesNotUnderstand_2(field, actualParameters);
+    private Object _doesNotUnderstand_2_super__(CyString methodName, _Array_LT_GP__Array_LT_GP_Object_GT_GT actualParameters) {
+        return super._doesNotUnderstand_2(methodName, actualParameters);
     }
     private _Any _functionForMethod_1_super__(CyString name) {
         return super._functionForMethod_1(name);

@@ -906,8 +906,8 @@ public class _Function_LT_GP_Object_GP_Object_GP_Object_GP_Object_GP_Object_GT e
 		return super._annotList_1(annotListName);
 	}
 
-	private Object _doesNotUnderstand_2_super__(CyString messageID, _Array_LT_GP__Array_LT_GP_Object_GT_GT messageArgs) {
-		return super._doesNotUnderstand_2(messageID, messageArgs);
+	private Object _doesNotUnderstand_2_super__(CyString methodName, _Array_LT_GP__Array_LT_GP_Object_GT_GT messageArgs) {
+		return super._doesNotUnderstand_2(methodName, messageArgs);
 	}
 
 	private _Any _functionForMethod_1_super__(CyString protoName) {

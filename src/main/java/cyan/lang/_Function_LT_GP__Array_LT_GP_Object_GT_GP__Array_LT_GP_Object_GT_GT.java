@@ -708,8 +708,8 @@ public class _Function_LT_GP__Array_LT_GP_Object_GT_GP__Array_LT_GP_Object_GT_GT
     private  _Array_LT_GP__Any_GT _annotList_1_super__(CyString annotName){
         return super._annotList_1(annotName);
     }
-    private  Object _doesNotUnderstand_2_super__(CyString cname, _Array_LT_GP__Array_LT_GP_Object_GT_GT array){
-        return super._doesNotUnderstand_2(cname,array);
+    private  Object _doesNotUnderstand_2_super__(CyString methodName, _Array_LT_GP__Array_LT_GP_Object_GT_GT array){
+        return super._doesNotUnderstand_2(methodName,array);
     }
     private _Any _functionForMethod_1_super__(CyString methodName){
         return super._functionForMethod_1(methodName);

@@ -254,9 +254,9 @@ public class _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Interval_LT_GP_CySho
 		return super._annotList_1(protName);
 	}
 
-	private Object _doesNotUnderstand_2_super__(CyString nameFunc,
+	private Object _doesNotUnderstand_2_super__(CyString methodName,
 			_Array_LT_GP__Array_LT_GP_Object_GT_GT argsArray) {
-		return super._doesNotUnderstand_2(nameFunc, argsArray);
+		return super._doesNotUnderstand_2(methodName, argsArray);
 	}
 
 	private _Any _functionForMethod_1_super__(CyString mname) {

@@ -225,7 +225,7 @@ value = line.charAt(0);
 	private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _slotFeatureList_super__() { return super._slotFeatureList(); }
 	private _Array_LT_GP__Any_GT _annotList_super__() { return super._annotList(); }
 	private _Array_LT_GP__Any_GT _annotList_1_super__(CyString name) { return super._annotList_1(name); }
-	private Object _doesNotUnderstand_2_super__(CyString signal, _Array_LT_GP__Array_LT_GP_Object_GT_GT args) { return super._doesNotUnderstand_2(signal, args); }
+	private Object _doesNotUnderstand_2_super__(CyString methodName, _Array_LT_GP__Array_LT_GP_Object_GT_GT args) { return super._doesNotUnderstand_2(methodName, args); }
 	private _Any _functionForMethod_1_super__(CyString name) { return super._functionForMethod_1(name); }
 	private _Any _functionForMethodWithSelf_1_super__(CyString name) { return super._functionForMethodWithSelf_1(name); }
 	private CyInt _hashCode_super__() { return super._hashCode(); }
