@@ -338,28 +338,28 @@ public class _ArrayIterator_LT_GP_CyString_GT extends _Any implements _Iterator_
     }
 
     /**
-     * six is the indent width. Nested parts are indented by the tab length, so six = 0 prints the
+     * indent is the indent width. Nested parts are indented by the tab length, so indent = 0 prints the
      * fields at 4 spaces.
      */
-    public String asString(int six) {
+    public String asString(int indent) {
         final String tab = "    ";
         String res = "";
 
         res += "ArrayIterator<String> {\n";
         res += "super(Any):";
-        res += super.asStringThisOnly(six + tab.length());
+        res += super.asStringThisOnly(indent + tab.length());
 
-        res += this.asStringThisOnly(six + tab.length());
+        res += this.asStringThisOnly(indent + tab.length());
 
 
-        return res + getWhiteSpaces(six) + "}\n";
+        return res + getWhiteSpaces(indent) + "}\n";
     }  
 
-    protected String asStringThisOnly(int six) {
-        String res = getWhiteSpaces(six);
+    protected String asStringThisOnly(int indent) {
+        String res = getWhiteSpaces(indent);
         // Every field line starts with the indent for the current level.
-        res += getWhiteSpaces(six) + "s: " + _s._asString().s + "\n";
-        res += getWhiteSpaces(six) + "index: " + _index._asString().s + "\n";
+        res += getWhiteSpaces(indent) + "s: " + _s._asString().s + "\n";
+        res += getWhiteSpaces(indent) + "index: " + _index._asString().s + "\n";
 
         return res;
     }  

@@ -1369,12 +1369,12 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 	*/
 	
 	@Override
-	public CyString _asString_1(CyInt indent_360) {
+	public CyString _asString_1(CyInt indent) {
     	CyString buf = new CyString("");
     	
  		// Writes indent spaces first. The interval 1..indent is empty for 0 or less, so no spaces
  		// are added then.
- 		_Iterator_LT_GP_CyInt_GT iterator = CyInt.one._dot_dot(indent_360)._iterator();
+ 		_Iterator_LT_GP_CyInt_GT iterator = CyInt.one._dot_dot(indent)._iterator();
     	while (iterator._hasNext().b) {
     		iterator._next();
     		buf = buf._plus_plus(new CyString(" "));

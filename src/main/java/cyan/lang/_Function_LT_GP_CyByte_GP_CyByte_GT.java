@@ -531,8 +531,8 @@ public class _Function_LT_GP_CyByte_GP_CyByte_GT extends _Any {
 	private _Any _clone_super__() { return super._clone(); }
 	private CyString _plus_plus_super__(final _Any other) { return super._plus_plus(other); }
 	private CyString _asString_super__() {return super._asString(); }
-	private CyString _asString_1_super__(final CyInt stringnum) { return super._asString_1(stringnum); }
-	private CyString _asStringThisOnly_1_super__(final CyInt stringnum) { return super._asStringThisOnly_1(stringnum); }
+	private CyString _asString_1_super__(final CyInt indent) { return super._asString_1(indent); }
+	private CyString _asStringThisOnly_1_super__(final CyInt indent) { return super._asStringThisOnly_1(indent); }
 	private CyString _asStringQuoteIfString_super__() { return super._asStringQuoteIfString(); }
 	private CyBoolean _equal_equal_super__(final Object other) {return super._equal_equal(other); }
 	private CyBoolean _equal_equal_equal_super__(final Object other) {return super._equal_equal_equal(other); }

@@ -149,23 +149,23 @@ public class _Function_LT_GP_CyString_GP_Object_GP__Nil_GT extends _Any
         }
 
         @Override
-        public String asString(int pos) {
+        public String asString(int indent) {
             String s = "Fun_0__ {\n";
             // This nests the parent's fields four spaces deeper than the header. For example, with
-            // pos 0 the fields start at column 4 and the closing brace stays at column 0.
-            s += ("super(cyan.lang.Function<Dyn,Nil>):" + super.asStringThisOnly(pos+4));
-            s += asStringThisOnly(pos+4);
-            return (s + getWhiteSpaces(pos) + "}\n");
+            // indent 0 the fields start at column 4 and the closing brace stays at column 0.
+            s += ("super(cyan.lang.Function<Dyn,Nil>):" + super.asStringThisOnly(indent+4));
+            s += asStringThisOnly(indent+4);
+            return (s + getWhiteSpaces(indent) + "}\n");
         }
         
         @Override
-        protected String asStringThisOnly(int pos) {
-            String s = getWhiteSpaces(pos);
+        protected String asStringThisOnly(int indent) {
+            String s = getWhiteSpaces(indent);
             // This prints the wrapped function through its own _asString. If self_ is null, as
             // after the no-argument constructors, this line throws.
-            s += (getWhiteSpaces(pos)+"self__: " + ((_Function_LT_GP_CyString_GP_Object_GP__Nil_GT) self_)._asString().s + "\n");
+            s += (getWhiteSpaces(indent)+"self__: " + ((_Function_LT_GP_CyString_GP_Object_GP__Nil_GT) self_)._asString().s + "\n");
             // This throws NullPointerException if t1 is null.
-            s += (getWhiteSpaces(pos)+"t1: " + ((CyString) t1)._asString().s + "\n");
+            s += (getWhiteSpaces(indent)+"t1: " + ((CyString) t1)._asString().s + "\n");
             return s;
         }
 
@@ -297,23 +297,23 @@ public class _Function_LT_GP_CyString_GP_Object_GP__Nil_GT extends _Any
         }
 
         @Override
-        public String asString(int pos) {
+        public String asString(int indent) {
             String s = "Fun_1__ {\n";
-            s += ("super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(pos+4));
-            s += asStringThisOnly(pos+4);
-            return (s + getWhiteSpaces(pos) + "}\n");
+            s += ("super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(indent+4));
+            s += asStringThisOnly(indent+4);
+            return (s + getWhiteSpaces(indent) + "}\n");
         }
         
         @Override
-        protected String asStringThisOnly(int pos) {
-            String s = getWhiteSpaces(pos);
+        protected String asStringThisOnly(int indent) {
+            String s = getWhiteSpaces(indent);
             // This prints the wrapped function through its own _asString. It throws if self_ is
             // null.
-            s += (getWhiteSpaces(pos)+"self__: " + ((_Function_LT_GP_CyString_GP_Object_GP__Nil_GT) self_)._asString().s + "\n");
-            s += (getWhiteSpaces(pos)+"t1: " + ((CyString) t1)._asString().s + "\n");
+            s += (getWhiteSpaces(indent)+"self__: " + ((_Function_LT_GP_CyString_GP_Object_GP__Nil_GT) self_)._asString().s + "\n");
+            s += (getWhiteSpaces(indent)+"t1: " + ((CyString) t1)._asString().s + "\n");
             // t2 has the Java type Object, so it is joined by ordinary string concatenation. A
             // null t2 prints as "null" instead of throwing.
-            s += (getWhiteSpaces(pos)+"t2: " + ((Object) t2) + "\n");
+            s += (getWhiteSpaces(indent)+"t2: " + ((Object) t2) + "\n");
             return s;
         }
 
@@ -615,17 +615,17 @@ public class _Function_LT_GP_CyString_GP_Object_GP__Nil_GT extends _Any
     final static String prototypeName = "Function<String,Dyn,Nil>";
 
     @Override
-    public String asString(int pos) {
+    public String asString(int indent) {
         String s = "Function<String,Dyn,Nil> {\n";
-        s += ("super(Any):" + super.asStringThisOnly(pos+4));
-        s += asStringThisOnly(pos+4);
-        return (s + getWhiteSpaces(pos) + "}\n");
+        s += ("super(Any):" + super.asStringThisOnly(indent+4));
+        s += asStringThisOnly(indent+4);
+        return (s + getWhiteSpaces(indent) + "}\n");
     }
 
     @Override
-    protected String asStringThisOnly(int pos) {
+    protected String asStringThisOnly(int indent) {
         // This prototype has no fields, so it contributes only the indentation.
-        String s = getWhiteSpaces(pos);
+        String s = getWhiteSpaces(indent);
         return s;
     }
 

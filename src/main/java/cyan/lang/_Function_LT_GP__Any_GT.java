@@ -144,24 +144,24 @@ public class _Function_LT_GP__Any_GT
       return _Function_LT_GP__Any_GT.fieldListFun_0__;
     }
     
-    public String asString(int dim)
+    public String asString(int indent)
     {
       String s = "Fun_0__ {\n";
       // The parent part is printed with its own asStringThisOnly via super, then this object's
-      // fields, each nested 4 spaces deeper; for dim 0 fields start at column 4.
-      s = s + "super(cyan.lang.Function<Any>):" + super.asStringThisOnly(dim + 4);
-      s = s + asStringThisOnly(dim + 4);
-      s = s + getWhiteSpaces(dim) + "}\n";
+      // fields, each nested 4 spaces deeper; for indent 0 fields start at column 4.
+      s = s + "super(cyan.lang.Function<Any>):" + super.asStringThisOnly(indent + 4);
+      s = s + asStringThisOnly(indent + 4);
+      s = s + getWhiteSpaces(indent) + "}\n";
       return s;
     }
     
-    protected String asStringThisOnly(int dim)
+    protected String asStringThisOnly(int indent)
     {
       // The leading padding here is followed by the same padding again before "self__:", so that
-      // line begins with 2*dim spaces while "f:" begins with dim.
-      String s = getWhiteSpaces(dim);
-      s = s + getWhiteSpaces(dim) + "self__: " + _self____._asString().s + "\n";
-      s = s + getWhiteSpaces(dim) + "f: " + _f._asString().s + "\n";
+      // line begins with 2*indent spaces while "f:" begins with indent.
+      String s = getWhiteSpaces(indent);
+      s = s + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+      s = s + getWhiteSpaces(indent) + "f: " + _f._asString().s + "\n";
       return s;
     }
     
@@ -325,14 +325,14 @@ public class _Function_LT_GP__Any_GT
     return super._asString();
   }
   
-  private CyString _asString_1_super__(CyInt dim)
+  private CyString _asString_1_super__(CyInt indent)
   {
-    return super._asString_1(dim);
+    return super._asString_1(indent);
   }
   
-  private CyString _asStringThisOnly_1_super__(CyInt dim)
+  private CyString _asStringThisOnly_1_super__(CyInt indent)
   {
-    return super._asStringThisOnly_1(dim);
+    return super._asStringThisOnly_1(indent);
   }
   
   private CyString _asStringQuoteIfString_super__()
@@ -484,19 +484,19 @@ public class _Function_LT_GP__Any_GT
    * Unlike Fun_0__, this prints only the Any part plus an empty body, since Function<Any> has no
    * fields of its own.
    */
-  public String asString(int dim)
+  public String asString(int indent)
   {
     String s = "Function<Any> {\n";
-    s = s + "super(Any):" + super.asStringThisOnly(dim + 4);
-    s = s + asStringThisOnly(dim + 4);
-    s = s + getWhiteSpaces(dim) + "}\n";
+    s = s + "super(Any):" + super.asStringThisOnly(indent + 4);
+    s = s + asStringThisOnly(indent + 4);
+    s = s + getWhiteSpaces(indent) + "}\n";
     return s;
   }
   
-  protected String asStringThisOnly(int dim)
+  protected String asStringThisOnly(int indent)
   {
-    // Returns just the padding: with no fields, the body between the braces is dim spaces only.
-    String s = getWhiteSpaces(dim);
+    // Returns just the padding: with no fields, the body between the braces is indent spaces only.
+    String s = getWhiteSpaces(indent);
     return s;
   }
   

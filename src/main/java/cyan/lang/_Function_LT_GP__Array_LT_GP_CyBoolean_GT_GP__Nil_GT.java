@@ -112,23 +112,23 @@ public class _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GP__Nil_GT extends _Any {
         }
 
         @Override
-        public String asString(int dep) {
+        public String asString(int indent) {
             // The parent's fields are printed before this object's own, each indented 4 beyond
-            // dep. With dep 0, the fields start at column 4 and the closing brace at column 0.
-            String str = "Fun_0__ {\n" + "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(dep+4) ;
-            str += asStringThisOnly(dep+4);
-            return str + getWhiteSpaces(dep) + "}\n";
+            // indent. With indent 0, the fields start at column 4 and the closing brace at column 0.
+            String str = "Fun_0__ {\n" + "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(indent+4) ;
+            str += asStringThisOnly(indent+4);
+            return str + getWhiteSpaces(indent) + "}\n";
         }
         
         @Override
-        protected String asStringThisOnly(int dep) {
+        protected String asStringThisOnly(int indent) {
             // The leading indentation appears twice per field line: once here and once at the
             // start of each field line.
-            String str = getWhiteSpaces(dep);
+            String str = getWhiteSpaces(indent);
             // Dereferences self and array with no null check, so printing an instance built by a
             // no-argument constructor fails.
-            str += getWhiteSpaces(dep) + "self__: " + self._asString().s + "\n";
-            str += getWhiteSpaces(dep) + "t1: " + array._asString().s + "\n";
+            str += getWhiteSpaces(indent) + "self__: " + self._asString().s + "\n";
+            str += getWhiteSpaces(indent) + "t1: " + array._asString().s + "\n";
             return str;
         }
 
@@ -207,17 +207,17 @@ public class _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GP__Nil_GT extends _Any {
     }
 
     @Override
-    public String asString(int dep) {
+    public String asString(int indent) {
         // Same layout as the inner class: a header, the parent's part and then this object's part,
-        // each indented by dep+4, with the closing brace at dep.
-        String str = "Function<Array<Boolean>,Nil> {\n" + "super(Any):" + super.asStringThisOnly(dep+4) ;
-        str += asStringThisOnly(dep+4);
-        return str + getWhiteSpaces(dep) + "}\n";
+        // each indented by indent+4, with the closing brace at indent.
+        String str = "Function<Array<Boolean>,Nil> {\n" + "super(Any):" + super.asStringThisOnly(indent+4) ;
+        str += asStringThisOnly(indent+4);
+        return str + getWhiteSpaces(indent) + "}\n";
     }
     
     @Override
-    protected String asStringThisOnly(int dep) {
-        String str = getWhiteSpaces(dep);
+    protected String asStringThisOnly(int indent) {
+        String str = getWhiteSpaces(indent);
         return str;
     }
 
@@ -366,12 +366,12 @@ public class _Function_LT_GP__Array_LT_GP_CyBoolean_GT_GP__Nil_GT extends _Any {
         return super._asString();
     }
     
-    private CyString _asString_1_super__(CyInt dep) {
-        return super._asString_1(dep);
+    private CyString _asString_1_super__(CyInt indent) {
+        return super._asString_1(indent);
     }
     
-    private CyString _asStringThisOnly_1_super__(CyInt dep) {
-        return super._asStringThisOnly_1(dep);
+    private CyString _asStringThisOnly_1_super__(CyInt indent) {
+        return super._asStringThisOnly_1(indent);
     }
     
     private CyString _asStringQuoteIfString_super__() {

@@ -358,24 +358,24 @@ public class _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Nil_GT extends _Any {
             return fieldListFun_0__;
         }
 
-        public String asString(int fieldIndex) {
-            // fieldIndex is the indent width; nested parts are shifted by 4 spaces, e.g.
-            // fieldIndex 0 prints fields at column 4 and the closing brace at column 0.
+        public String asString(int indent) {
+            // indent is the indent width; nested parts are shifted by 4 spaces, e.g.
+            // indent 0 prints fields at column 4 and the closing brace at column 0.
             String str1 = "Fun_0__ {\n" +
                     "super(cyan.lang.Function<Nil>):";
-            str1 = str1 + super.asStringThisOnly(fieldIndex + 4);
-            str1 = str1 + asStringThisOnly(fieldIndex + 4);
-            str1 = str1 + getWhiteSpaces(fieldIndex) + "}\n";
+            str1 = str1 + super.asStringThisOnly(indent + 4);
+            str1 = str1 + asStringThisOnly(indent + 4);
+            str1 = str1 + getWhiteSpaces(indent) + "}\n";
             return str1;
         }
 
-        protected String asStringThisOnly(int fieldIndex) {
+        protected String asStringThisOnly(int indent) {
             // The indent is emitted once here and again at the start of each field line, so each
             // field line carries twice the indent after the leading block.
-            String str1 = getWhiteSpaces(fieldIndex);
+            String str1 = getWhiteSpaces(indent);
             // Fails with NullPointerException when either captured field is null.
-            str1 = str1 + getWhiteSpaces(fieldIndex) + "self__: " + _self____._asString().s + "\n";
-            str1 = str1 + getWhiteSpaces(fieldIndex) + "t1: " + _t1._asString().s + "\n";
+            str1 = str1 + getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+            str1 = str1 + getWhiteSpaces(indent) + "t1: " + _t1._asString().s + "\n";
             return str1;
         }
 
@@ -418,18 +418,18 @@ public class _Function_LT_GP__Array_LT_GP_CyByte_GT_GP__Nil_GT extends _Any {
         return fieldList;
     }
 
-    public String asString(int fieldIndex) {
+    public String asString(int indent) {
         String str1 = "Function<Array<Byte>,Nil> {\n" +
                 "super(Any):";
-        str1 = str1 + super.asStringThisOnly(fieldIndex + 4);
-        str1 = str1 + asStringThisOnly(fieldIndex + 4);
-        str1 = str1 + getWhiteSpaces(fieldIndex) + "}\n";
+        str1 = str1 + super.asStringThisOnly(indent + 4);
+        str1 = str1 + asStringThisOnly(indent + 4);
+        str1 = str1 + getWhiteSpaces(indent) + "}\n";
         return str1;
     }
 
-    protected String asStringThisOnly(int fieldIndex) {
+    protected String asStringThisOnly(int indent) {
         // This prototype has no fields, so only the indent is returned.
-        String str1 = getWhiteSpaces(fieldIndex);
+        String str1 = getWhiteSpaces(indent);
 
         return str1;
     }

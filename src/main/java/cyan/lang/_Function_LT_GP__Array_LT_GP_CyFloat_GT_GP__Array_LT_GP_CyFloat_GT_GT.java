@@ -444,27 +444,27 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
         }
 
         @Override
-        public String asString(int intent) {
+        public String asString(int indent) {
             String res = "";
             res += "Fun_0__ {\n";
             // The header names the parent type Function<Array<Float>>, which matches the class
             // this closure extends.
             res += "super(cyan.lang.Function<Array<Float>>):";
-            res += super.asStringThisOnly(intent + 4);
-            res += asStringThisOnly(intent + 4);
-            res += getWhiteSpaces(intent);
+            res += super.asStringThisOnly(indent + 4);
+            res += asStringThisOnly(indent + 4);
+            res += getWhiteSpaces(indent);
             res += "}\n";
             return res;
         }
 
         @Override
-        protected String asStringThisOnly(int intent) {
+        protected String asStringThisOnly(int indent) {
             String res = "";
-            res += getWhiteSpaces(intent);
+            res += getWhiteSpaces(indent);
             // The leading indent from the line above is written a second time in front of this
             // field, and a null _self____ makes this call throw.
-            res += getWhiteSpaces(intent) + "self__: " + _self____._asString().s + "\n";
-            res += getWhiteSpaces(intent) + "t1: " + _t1._asString().s + "\n";
+            res += getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+            res += getWhiteSpaces(indent) + "t1: " + _t1._asString().s + "\n";
             return res;
         }
 
@@ -569,25 +569,25 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
         }
 
         @Override
-        public String asString(int intent) {
+        public String asString(int indent) {
             String res = "";
             res += "Fun_1__ {\n";
             res += "super(cyan.lang.Function<Array<Float>,Array<Float>>):";
-            res += super.asStringThisOnly(intent + 4);
-            res += asStringThisOnly(intent + 4);
-            res += getWhiteSpaces(intent);
+            res += super.asStringThisOnly(indent + 4);
+            res += asStringThisOnly(indent + 4);
+            res += getWhiteSpaces(indent);
             res += "}\n";
             return res;
         }
 
         @Override
-        protected String asStringThisOnly(int intent) {
+        protected String asStringThisOnly(int indent) {
             String res = "";
-            res += getWhiteSpaces(intent);
-            res += getWhiteSpaces(intent) + "self__: " + _self____._asString().s + "\n";
+            res += getWhiteSpaces(indent);
+            res += getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
             // Throws NullPointerException when built with one of the constructors that leave _f
             // unset.
-            res += getWhiteSpaces(intent) + "f: " + _f._asString().s + "\n";
+            res += getWhiteSpaces(indent) + "f: " + _f._asString().s + "\n";
             return res;
         }
 
@@ -691,22 +691,22 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
         }
 
         @Override
-        public String asString(int intent) {
+        public String asString(int indent) {
             String res = "";
             res += "Fun_2__ {\n";
             res += "super(cyan.lang.Function<Array<Float>,Nil>):";
-            res += super.asStringThisOnly(intent + 4);
-            res += asStringThisOnly(intent + 4);
-            res += getWhiteSpaces(intent);
+            res += super.asStringThisOnly(indent + 4);
+            res += asStringThisOnly(indent + 4);
+            res += getWhiteSpaces(indent);
             res += "}\n";
             return res;
         }
 
         @Override
-        protected String asStringThisOnly(int intent) {
+        protected String asStringThisOnly(int indent) {
             String res = "";
-            res += getWhiteSpaces(intent);
-            res += getWhiteSpaces(intent) + "self__: " + _self____._asString().s + "\n";
+            res += getWhiteSpaces(indent);
+            res += getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
             return res;
         }
 
@@ -758,23 +758,23 @@ public class _Function_LT_GP__Array_LT_GP_CyFloat_GT_GP__Array_LT_GP_CyFloat_GT_
     }
 
     @Override
-    public String asString(int intent) {
+    public String asString(int indent) {
         String res = "";
         res += "Function<Array<Float>,Array<Float>> {\n";
         res += "super(Any):";
         // The "super(Any):" label matches parent(), which returns _Any.prototype.
-        res += super.asStringThisOnly(intent + 4);
-        res += asStringThisOnly(intent + 4);
-        res += getWhiteSpaces(intent);
+        res += super.asStringThisOnly(indent + 4);
+        res += asStringThisOnly(indent + 4);
+        res += getWhiteSpaces(indent);
         res += "}\n";
         return res;
     }
 
     @Override
-    protected String asStringThisOnly(int intent) {
+    protected String asStringThisOnly(int indent) {
         String res = "";
         // This prototype has no fields, so only the indent is written.
-        res += getWhiteSpaces(intent);
+        res += getWhiteSpaces(indent);
         return res;
     }
 

@@ -727,9 +727,9 @@ public class _Function_LT_GP__Array_LT_GP__Any_GT_GP__Array_LT_GP__Any_GT_GT
 		return super._asString(); 
 	}
 
-	private CyString _asString_1_super__(CyInt maxLen) 
+	private CyString _asString_1_super__(CyInt indent) 
 	{ 
-		return super._asString_1(maxLen); 
+		return super._asString_1(indent); 
 	}
 
 	private CyString _asStringThisOnly_1_super__(CyInt indentLevel) 

@@ -76,27 +76,27 @@ public class _Function_LT_GP__Array_LT_GP__Any_GT_GP__Nil_GT extends _Any {
 		@Override public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT getSlotFeatureList() { return slotFeatureListFun_0__; }
 		@Override public _Array_LT_GP__Any_GT getAnnotList() { return annotListFun_0__; }
 		
-		@Override public String asString(int alreadyDisplayedType) {
-			String spaces = getWhiteSpaces(alreadyDisplayedType);
+		@Override public String asString(int indent) {
+			String spaces = getWhiteSpaces(indent);
 			String s = "Fun_0__ {\n";
 			// The header is followed by the parent's fields and then this object's fields. Each
-			// part is indented four columns deeper than alreadyDisplayedType.
-			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(alreadyDisplayedType + 4);
-			s += asStringThisOnly(alreadyDisplayedType + 4); 
+			// part is indented four columns deeper than indent.
+			s += "super(cyan.lang.Function<Nil>):" + super.asStringThisOnly(indent + 4);
+			s += asStringThisOnly(indent + 4); 
 					
 			s += spaces + "}\n";
 			return s;
 		}
 		
-		@Override protected String asStringThisOnly(int alreadyDisplayedType) {
-			String spaces = getWhiteSpaces(alreadyDisplayedType);
+		@Override protected String asStringThisOnly(int indent) {
+			String spaces = getWhiteSpaces(indent);
 			String s = spaces;
 			
-	s += getWhiteSpaces(alreadyDisplayedType) + "self__" + ": " + self._asString().s + "\n";
+	s += getWhiteSpaces(indent) + "self__" + ": " + self._asString().s + "\n";
 	
 	// The stored argument is shown under the label "t1", the parameter name used by curry:, not
 	// under the field name args.
-	s += getWhiteSpaces(alreadyDisplayedType) + "t1" + ": " + args._asString().s + "\n";
+	s += getWhiteSpaces(indent) + "t1" + ": " + args._asString().s + "\n";
 	return s;
 	}
 	}
@@ -253,11 +253,11 @@ public class _Function_LT_GP__Array_LT_GP__Any_GT_GP__Nil_GT extends _Any {
 	static final String prototypeName = "Function<Array<Any>,Nil>";
 	public String getPrototypeName() { return prototypeName; }
 
-	public String asString(int alreadyDisplayedType) {
-		String spaces = getWhiteSpaces(alreadyDisplayedType);
+	public String asString(int indent) {
+		String spaces = getWhiteSpaces(indent);
 		String s = "Function<Array<Any>,Nil> {\n";
-		s += "super(Any):" + super.asStringThisOnly(alreadyDisplayedType + 4);
-		s += asStringThisOnly(alreadyDisplayedType + 4); 
+		s += "super(Any):" + super.asStringThisOnly(indent + 4);
+		s += asStringThisOnly(indent + 4); 
 				
 		s += spaces + "}\n";
 		return s;
@@ -266,8 +266,8 @@ public class _Function_LT_GP__Array_LT_GP__Any_GT_GP__Nil_GT extends _Any {
 	/**
 	 * This prototype declares no fields, so only the indentation is produced.
 	 */
-	protected String asStringThisOnly(int alreadyDisplayedType) {
-		String spaces = getWhiteSpaces(alreadyDisplayedType);
+	protected String asStringThisOnly(int indent) {
+		String spaces = getWhiteSpaces(indent);
 		String s = spaces;
 		return s;
 	}

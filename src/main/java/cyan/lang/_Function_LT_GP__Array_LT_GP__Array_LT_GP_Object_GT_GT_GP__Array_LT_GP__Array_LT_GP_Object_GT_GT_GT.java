@@ -171,12 +171,12 @@ public class _Function_LT_GP__Array_LT_GP__Array_LT_GP_Object_GT_GT_GP__Array_LT
         return super._asString();
     }
 
-    private CyString _asString_1_super__(CyInt value) {
-        return super._asString_1(value);
+    private CyString _asString_1_super__(CyInt indent) {
+        return super._asString_1(indent);
     }
 
-    private CyString _asStringThisOnly_1_super__(CyInt value) {
-        return super._asStringThisOnly_1(value);
+    private CyString _asStringThisOnly_1_super__(CyInt indent) {
+        return super._asStringThisOnly_1(indent);
     }
 
     private CyString _asStringQuoteIfString_super__() {

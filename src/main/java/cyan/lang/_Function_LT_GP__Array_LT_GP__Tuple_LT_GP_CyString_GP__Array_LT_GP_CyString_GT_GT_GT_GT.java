@@ -136,12 +136,12 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_
 		return super._asString();
 	}
 
-	private CyString _asString_1_super__(CyInt number) {
-		return super._asString_1(number);
+	private CyString _asString_1_super__(CyInt indent) {
+		return super._asString_1(indent);
 	}
 
-	private CyString _asStringThisOnly_1_super__(CyInt number) {
-		return super._asStringThisOnly_1(number);
+	private CyString _asStringThisOnly_1_super__(CyInt indent) {
+		return super._asStringThisOnly_1(indent);
 	}
 
 	private CyString _asStringQuoteIfString_super__() {

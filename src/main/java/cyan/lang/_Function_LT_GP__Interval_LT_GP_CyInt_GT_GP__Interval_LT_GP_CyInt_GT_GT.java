@@ -575,11 +575,11 @@ protected String[] getFieldList2() {
  private CyString _asString_super__() {
    return super._asString();
  }
- private CyString _asString_1_super__(CyInt len) {
-   return super._asString_1(len);
+ private CyString _asString_1_super__(CyInt indent) {
+   return super._asString_1(indent);
  }
- private CyString _asStringThisOnly_1_super__(CyInt len) {
-   return super._asStringThisOnly_1(len);
+ private CyString _asStringThisOnly_1_super__(CyInt indent) {
+   return super._asStringThisOnly_1(indent);
  }
  private CyString _asStringQuoteIfString_super__() {
    return super._asStringQuoteIfString();

@@ -174,12 +174,12 @@ public class _Function_LT_GP__Interval_LT_GP_CyShort_GT_GP__Interval_LT_GP_CySho
 		return super._asString();
 	}
 
-	private CyString _asString_1_super__(CyInt flagConf) {
-		return super._asString_1(flagConf);
+	private CyString _asString_1_super__(CyInt indent) {
+		return super._asString_1(indent);
 	}
 
-	private CyString _asStringThisOnly_1_super__(CyInt flagConf) {
-		return super._asStringThisOnly_1(flagConf);
+	private CyString _asStringThisOnly_1_super__(CyInt indent) {
+		return super._asStringThisOnly_1(indent);
 	}
 
 	private CyString _asStringQuoteIfString_super__() {

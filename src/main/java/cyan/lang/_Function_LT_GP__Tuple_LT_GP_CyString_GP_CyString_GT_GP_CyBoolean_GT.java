@@ -296,12 +296,12 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GP_CyBoolean_G
 		return super._asString();
 	}
 
-	private CyString _asString_1_super__(CyInt pound) {
-		return super._asString_1(pound);
+	private CyString _asString_1_super__(CyInt indent) {
+		return super._asString_1(indent);
 	}
 
-	private CyString _asStringThisOnly_1_super__(CyInt pound) {
-		return super._asStringThisOnly_1(pound);
+	private CyString _asStringThisOnly_1_super__(CyInt indent) {
+		return super._asStringThisOnly_1(indent);
 	}
 
 	private CyString _asStringQuoteIfString_super__() {

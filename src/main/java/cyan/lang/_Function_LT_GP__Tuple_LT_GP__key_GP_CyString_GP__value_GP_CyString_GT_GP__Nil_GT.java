@@ -363,14 +363,14 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString
 
 
 
-    private CyString _asString_1_super__(CyInt maxLevel) {
-        return super._asString_1(maxLevel);
+    private CyString _asString_1_super__(CyInt indent) {
+        return super._asString_1(indent);
     }
 
 
 
-    private CyString _asStringThisOnly_1_super__(CyInt maxLevel) {
-        return super._asStringThisOnly_1(maxLevel);
+    private CyString _asStringThisOnly_1_super__(CyInt indent) {
+        return super._asStringThisOnly_1(indent);
     }
 
 

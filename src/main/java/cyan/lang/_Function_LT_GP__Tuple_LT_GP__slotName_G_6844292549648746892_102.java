@@ -197,12 +197,12 @@ public class _Function_LT_GP__Tuple_LT_GP__slotName_G_6844292549648746892_102 ex
         return super._asString();
     }
 
-    private CyString _asString_1_super__(CyInt number) {
-        return super._asString_1(number);
+    private CyString _asString_1_super__(CyInt indent) {
+        return super._asString_1(indent);
     }
 
-    private CyString _asStringThisOnly_1_super__(CyInt number) {
-        return super._asStringThisOnly_1(number);
+    private CyString _asStringThisOnly_1_super__(CyInt indent) {
+        return super._asStringThisOnly_1(indent);
     }
 
     private CyString _asStringQuoteIfString_super__() {

@@ -141,24 +141,24 @@ public class _InjectObject_LT_GP_CyInt_GT extends _Function_LT_GP_CyInt_GP__Nil_
     }
 
     /**
-     * Each nesting level indents 4 more spaces. With rank 0 the body is indented 4 and the closing
+     * Each nesting level indents 4 more spaces. With indent 0 the body is indented 4 and the closing
      * brace sits at column 0.
      */
-    public String asString(int rank) {
+    public String asString(int indent) {
         String result = "";
-        String ws =  getWhiteSpaces(rank);
+        String ws =  getWhiteSpaces(indent);
         result += "InjectObject<Int> {\n";
         result += "super(cyan.lang.Function<Int,Nil>):";
-        result += super.asStringThisOnly(rank + 4);
+        result += super.asStringThisOnly(indent + 4);
         // This prototype has no fields of its own, so this adds only indentation.
-        result += asStringThisOnly(rank + 4);
+        result += asStringThisOnly(indent + 4);
         result += ws + "}\n";
         return result;
     }
 
-    protected String asStringThisOnly(int rank) {
+    protected String asStringThisOnly(int indent) {
         // With fieldList empty there is nothing to print beyond the indentation.
-        String result = getWhiteSpaces(rank);
+        String result = getWhiteSpaces(indent);
         return result;
     }
 

@@ -110,9 +110,9 @@ final public class _Proto__IHas_____LT_GP_CyChar_GT extends _Any implements  _IH
     
     private CyString _asString_super__() { return super._asString(); }
     
-    private CyString _asString_1_super__(CyInt size) { return super._asString_1(size); }
+    private CyString _asString_1_super__(CyInt indent) { return super._asString_1(indent); }
     
-    private CyString _asStringThisOnly_1_super__(CyInt size) { return super._asStringThisOnly_1(size); }
+    private CyString _asStringThisOnly_1_super__(CyInt indent) { return super._asStringThisOnly_1(indent); }
     
     private CyString _asStringQuoteIfString_super__() { return super._asStringQuoteIfString(); }
     
@@ -178,18 +178,18 @@ final public class _Proto__IHas_____LT_GP_CyChar_GT extends _Any implements  _IH
         return fieldList;
     }
     
-    public String asString(int strLen){
+    public String asString(int indent){
 
        String ret =  "IHas<Char>" + " {\n";
        // The parent's part is printed first, then this prototype's part, which is whitespace only.
-       ret += "super(Any):" + super.asStringThisOnly(strLen + 4);
-       ret += asStringThisOnly(strLen + 4);
-       ret += getWhiteSpaces(strLen) + "}\n";
+       ret += "super(Any):" + super.asStringThisOnly(indent + 4);
+       ret += asStringThisOnly(indent + 4);
+       ret += getWhiteSpaces(indent) + "}\n";
        return ret;
     }
 
-    protected String asStringThisOnly(int strLen){
-        return getWhiteSpaces(strLen);
+    protected String asStringThisOnly(int indent){
+        return getWhiteSpaces(indent);
     }
     
     /**

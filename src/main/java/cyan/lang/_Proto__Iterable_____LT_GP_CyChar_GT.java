@@ -284,21 +284,21 @@ public String[] getFieldList() {
  * by 4, then this prototype's part also indented by 4, then "}\n". Because there are no fields,
  * this prototype's part is only whitespace.
  */
-public String asString(int stringBuilderArg) {
+public String asString(int indent) {
 	String result = "Iterable<Char> {\n";
-	result = result + "super(Any):" + super.asStringThisOnly(stringBuilderArg + 4);
-	result = result + asStringThisOnly(stringBuilderArg + 4);
-	result = result + getWhiteSpaces(stringBuilderArg) + "}\n";
+	result = result + "super(Any):" + super.asStringThisOnly(indent + 4);
+	result = result + asStringThisOnly(indent + 4);
+	result = result + getWhiteSpaces(indent) + "}\n";
 
 	return result;
 }
 
 /**
- * With no fields to print, this returns only the indent: stringBuilderArg spaces, as produced by
+ * With no fields to print, this returns only the indent: indent spaces, as produced by
  * getWhiteSpaces.
  */
-protected String asStringThisOnly(int stringBuilderArg) {
-	String result = getWhiteSpaces(stringBuilderArg);
+protected String asStringThisOnly(int indent) {
+	String result = getWhiteSpaces(indent);
 	return result;
 }
 

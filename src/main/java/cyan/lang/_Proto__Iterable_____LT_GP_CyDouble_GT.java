@@ -282,11 +282,11 @@ public String[] getFieldList() {
  * For indent 0 the output is "Iterable<Double> {\n", then "super(Any):" and the parent part
  * indented by 4, then this prototype's own part also indented by 4, and finally a closing "}\n".
  */
-public String asString(int stringBuilderArg) {
+public String asString(int indent) {
 	String result = "Iterable<Double> {\n";
-	result = result + "super(Any):" + super.asStringThisOnly(stringBuilderArg + 4);
-	result = result + asStringThisOnly(stringBuilderArg + 4);
-	result = result + getWhiteSpaces(stringBuilderArg) + "}\n";
+	result = result + "super(Any):" + super.asStringThisOnly(indent + 4);
+	result = result + asStringThisOnly(indent + 4);
+	result = result + getWhiteSpaces(indent) + "}\n";
 
 	return result;
 }
@@ -295,8 +295,8 @@ public String asString(int stringBuilderArg) {
  * There are no fields to print, so this returns only the indentation whitespace for the given
  * depth.
  */
-protected String asStringThisOnly(int stringBuilderArg) {
-	String result = getWhiteSpaces(stringBuilderArg);
+protected String asStringThisOnly(int indent) {
+	String result = getWhiteSpaces(indent);
 	return result;
 }
 

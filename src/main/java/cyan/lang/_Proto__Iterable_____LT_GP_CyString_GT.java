@@ -372,23 +372,23 @@ getFieldList() { return fieldList; }
 @Override
 public
 String
-asString(final int maxCol) {
+asString(final int indent) {
   // The header text must match getPrototypeName. The inherited part and this prototype's part are
-  // indented four columns deeper than the closing brace. For example, with maxCol 0 both parts get
+  // indented four columns deeper than the closing brace. For example, with indent 0 both parts get
   // 4 spaces and the "}" line gets none.
   String out = "Iterable<String> {\n";
-  out += "super(Any):" + super.asStringThisOnly(maxCol+4);
-  out += asStringThisOnly(maxCol+4);
-  out += getWhiteSpaces(maxCol) + "}\n";
+  out += "super(Any):" + super.asStringThisOnly(indent+4);
+  out += asStringThisOnly(indent+4);
+  out += getWhiteSpaces(indent) + "}\n";
   return out;
 }
 
 @Override
 protected
 String
-asStringThisOnly(final int maxCol) {
+asStringThisOnly(final int indent) {
   // With no fields, this prototype's own part is only the indentation.
-  return getWhiteSpaces(maxCol);
+  return getWhiteSpaces(indent);
 }
 
 @Override

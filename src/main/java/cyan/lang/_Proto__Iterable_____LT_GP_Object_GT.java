@@ -371,23 +371,23 @@ getFieldList() { return fieldList; }
 @Override
 public
 String
-asString(final int maxCol) {
+asString(final int indent) {
   // The header uses the Cyan name Iterable<Dyn>, which matches getPrototypeName and prototypeName.
-  // The body is indented four columns past the closing brace; with maxCol 2, the parts get 6
+  // The body is indented four columns past the closing brace; with indent 2, the parts get 6
   // spaces and "}" gets 2.
   String out = "Iterable<Dyn> {\n";
-  out += "super(Any):" + super.asStringThisOnly(maxCol+4);
-  out += asStringThisOnly(maxCol+4);
-  out += getWhiteSpaces(maxCol) + "}\n";
+  out += "super(Any):" + super.asStringThisOnly(indent+4);
+  out += asStringThisOnly(indent+4);
+  out += getWhiteSpaces(indent) + "}\n";
   return out;
 }
 
 @Override
 protected
 String
-asStringThisOnly(final int maxCol) {
+asStringThisOnly(final int indent) {
   // There are no fields, so only the indentation is produced.
-  return getWhiteSpaces(maxCol);
+  return getWhiteSpaces(indent);
 }
 
 @Override

@@ -150,20 +150,20 @@ public final class _Proto__Iterable_____LT_GP__Any_GT extends _Any implements _I
 		return fieldList;
 	}
 	@Override
-	public String asString(int trace) {
+	public String asString(int indent) {
 		
- 		// For trace 0 the output starts with "Iterable<Any> {", then "super(Any):" and the
- 		// parent's part at indent 4. The closing brace is indented by trace.
+ 		// For indent 0 the output starts with "Iterable<Any> {", then "super(Any):" and the
+ 		// parent's part at indent 4. The closing brace is indented by indent.
  		String ret = "Iterable<Any> {\n" + "super(Any):" 
-				+ super.asStringThisOnly( trace+4 );
-		ret += this.asStringThisOnly( trace+4 );
-		ret +=  getWhiteSpaces( trace )  + "}\n";
+				+ super.asStringThisOnly( indent+4 );
+		ret += this.asStringThisOnly( indent+4 );
+		ret +=  getWhiteSpaces( indent )  + "}\n";
 		return ret;	
 	}
 	
 	@Override
-	protected String asStringThisOnly(int trace) {
-		String ret = getWhiteSpaces( trace );
+	protected String asStringThisOnly(int indent) {
+		String ret = getWhiteSpaces( indent );
 		return ret;
 	}
 	@Override

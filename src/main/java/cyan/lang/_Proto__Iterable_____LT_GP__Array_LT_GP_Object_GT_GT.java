@@ -149,20 +149,20 @@ public final class _Proto__Iterable_____LT_GP__Array_LT_GP_Object_GT_GT extends 
 		return fieldList;
 	}
 	@Override
-	public String asString(int trace) {
+	public String asString(int indent) {
 		
  		// The printed name says Array<Dyn>, matching prototypeName, not the Object in the Java
- 		// class name. The parent's part follows "super(Any):" at indent trace+4.
+ 		// class name. The parent's part follows "super(Any):" at indent+4.
  		String ret = "Iterable<Array<Dyn>> {\n" + "super(Any):" 
-				+ super.asStringThisOnly( trace+4 );
-		ret += this.asStringThisOnly( trace+4 );
-		ret +=  getWhiteSpaces( trace )  + "}\n";
+				+ super.asStringThisOnly( indent+4 );
+		ret += this.asStringThisOnly( indent+4 );
+		ret +=  getWhiteSpaces( indent )  + "}\n";
 		return ret;	
 	}
 	
 	@Override
-	protected String asStringThisOnly(int trace) {
-		String ret = getWhiteSpaces( trace );
+	protected String asStringThisOnly(int indent) {
+		String ret = getWhiteSpaces( indent );
 		return ret;
 	}
 	@Override

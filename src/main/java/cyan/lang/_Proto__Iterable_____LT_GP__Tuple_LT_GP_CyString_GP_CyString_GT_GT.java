@@ -199,22 +199,22 @@ public final class _Proto__Iterable_____LT_GP__Tuple_LT_GP_CyString_GP_CyString_
 	}
 
 	/**
-	 * Text form: a header, the _Any part and this part indented by ob + 4, and a closing brace
-	 * indented by ob. With ob = 0 the brace starts at column 0 and the inner parts are indented by
+	 * Text form: a header, the _Any part and this part indented by indent + 4, and a closing brace
+	 * indented by indent. With indent = 0 the brace starts at column 0 and the inner parts are indented by
 	 * 4.
 	 */
-	@Override public String asString (int ob) {
+	@Override public String asString (int indent) {
         String s = "Iterable<Tuple<String,String>> {\n";
-		s += "super(Any):" + super.asStringThisOnly (ob + 4);
-		s += this.asStringThisOnly (ob + 4);
-		s += getWhiteSpaces (ob) + "}\n";
+		s += "super(Any):" + super.asStringThisOnly (indent + 4);
+		s += this.asStringThisOnly (indent + 4);
+		s += getWhiteSpaces (indent) + "}\n";
 		return s;
 	}
 	/**
 	 * With no fields, only the indentation for the given depth is produced.
 	 */
-	@Override protected String asStringThisOnly (int ob) {
-		return getWhiteSpaces (ob);
+	@Override protected String asStringThisOnly (int indent) {
+		return getWhiteSpaces (indent);
 	}
 	@Override protected _Any parent () {
 		return _Any.prototype;

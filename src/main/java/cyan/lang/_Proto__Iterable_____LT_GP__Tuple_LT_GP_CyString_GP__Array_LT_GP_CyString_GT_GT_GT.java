@@ -196,21 +196,21 @@ public final class _Proto__Iterable_____LT_GP__Tuple_LT_GP_CyString_GP__Array_LT
 	}
 
 	/**
-	 * The header is followed by the _Any part and this part, each indented by ob + 4; the closing
-	 * brace is indented by ob, so ob = 2 puts the inner parts at 6 spaces and the brace at 2.
+	 * The header is followed by the _Any part and this part, each indented by indent + 4; the closing
+	 * brace is indented by indent, so indent = 2 puts the inner parts at 6 spaces and the brace at 2.
 	 */
-	@Override public String asString (int ob) {
+	@Override public String asString (int indent) {
         String s = "Iterable<Tuple<String,Array<String>>> {\n";
-		s += "super(Any):" + super.asStringThisOnly (ob + 4);
-		s += this.asStringThisOnly (ob + 4);
-		s += getWhiteSpaces (ob) + "}\n";
+		s += "super(Any):" + super.asStringThisOnly (indent + 4);
+		s += this.asStringThisOnly (indent + 4);
+		s += getWhiteSpaces (indent) + "}\n";
 		return s;
 	}
 	/**
 	 * There are no fields to print, so only the whitespace for the given depth is returned.
 	 */
-	@Override protected String asStringThisOnly (int ob) {
-		return getWhiteSpaces (ob);
+	@Override protected String asStringThisOnly (int indent) {
+		return getWhiteSpaces (indent);
 	}
 	@Override protected _Any parent () {
 		return _Any.prototype;
