@@ -547,7 +547,7 @@ public class _Function_LT_GP_CyByte_GP_CyByte_GT extends _Any {
 	private _Nil _printc_super__() {return super._printc(); }
 	private _Any _toAny_1_super__(final Object obj) {return super._toAny_1(obj); }
 	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_super__() {return super._featureList(); }
-	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(final CyString kindOfFeature) {return super._featureList_1(kindOfFeature); }
+	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(final CyString key) {return super._featureList_1(key); }
 	private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _slotFeatureList_super__() {return super._slotFeatureList(); }
 	private _Array_LT_GP__Any_GT _annotList_super__() {return super._annotList(); }
 	private _Array_LT_GP__Any_GT _annotList_1_super__(final CyString annotName) {return super._annotList_1(annotName); }

@@ -383,8 +383,8 @@ public class _Function_LT_GP_CyLong_GP_CyBoolean_GT extends _Any {
 	}
 	
 	@SuppressWarnings("unused")
-	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(CyString contentName) {
-		return super._featureList_1(contentName);
+	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(CyString key) {
+		return super._featureList_1(key);
 	}
 	
 	@SuppressWarnings("unused")
@@ -398,8 +398,8 @@ public class _Function_LT_GP_CyLong_GP_CyBoolean_GT extends _Any {
 	}
 	
 	@SuppressWarnings("unused")
-	private _Array_LT_GP__Any_GT _annotList_1_super__(CyString contentName) {
-		return super._annotList_1(contentName);
+	private _Array_LT_GP__Any_GT _annotList_1_super__(CyString key) {
+		return super._annotList_1(key);
 	}
 	
 	@SuppressWarnings("unused")

@@ -495,8 +495,8 @@ public class _Function_LT_GP__Array_LT_GP_CyLong_GT_GP__Array_LT_GP_CyLong_GT_GT
 	     return super._featureList();
 	}
 
-	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(CyString prop) {
-	     return super._featureList_1(prop);
+	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(CyString key) {
+	     return super._featureList_1(key);
 	}
 
 	private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _slotFeatureList_super__() {
@@ -507,8 +507,8 @@ public class _Function_LT_GP__Array_LT_GP_CyLong_GT_GP__Array_LT_GP_CyLong_GT_GT
 	     return super._annotList();
 	}
 
-	private _Array_LT_GP__Any_GT _annotList_1_super__(CyString prop) {
-	     return super._annotList_1(prop);
+	private _Array_LT_GP__Any_GT _annotList_1_super__(CyString key) {
+	     return super._annotList_1(key);
 	}
 
 	private Object _doesNotUnderstand_2_super__(CyString s, _Array_LT_GP__Array_LT_GP_Object_GT_GT arr) {

@@ -213,8 +213,8 @@ public class _Function_LT_GP__Interval_LT_GP_CyLong_GT_GT extends _Any  {
         return super._featureList();
     }
 
-    private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(CyString searchModifier) {
-        return super._featureList_1(searchModifier);
+    private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(CyString key) {
+        return super._featureList_1(key);
     }
 
     private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _slotFeatureList_super__() {
@@ -225,8 +225,8 @@ public class _Function_LT_GP__Interval_LT_GP_CyLong_GT_GT extends _Any  {
         return super._annotList();
     }
 
-    private _Array_LT_GP__Any_GT _annotList_1_super__(CyString searchModifier) {
-        return super._annotList_1(searchModifier);
+    private _Array_LT_GP__Any_GT _annotList_1_super__(CyString key) {
+        return super._annotList_1(key);
     }
 
     private Object _doesNotUnderstand_2_super__(CyString msgName, _Array_LT_GP__Array_LT_GP_Object_GT_GT optParam) {

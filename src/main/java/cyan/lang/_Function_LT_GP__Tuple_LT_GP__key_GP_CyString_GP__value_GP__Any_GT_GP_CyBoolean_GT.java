@@ -213,8 +213,8 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_
 	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_super__ () {
 		return super._featureList();
 		}
-	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__ (CyString categoryName) {
-		return super._featureList_1(categoryName);
+	private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__ (CyString key) {
+		return super._featureList_1(key);
 		}
 	private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _slotFeatureList_super__ () {
 		return super._slotFeatureList();
@@ -222,8 +222,8 @@ public class _Function_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_
 	private _Array_LT_GP__Any_GT _annotList_super__ () {
 		return super._annotList();
 		}
-	private _Array_LT_GP__Any_GT _annotList_1_super__ (CyString at) {
-		return super._annotList_1(at);
+	private _Array_LT_GP__Any_GT _annotList_1_super__ (CyString key) {
+		return super._annotList_1(key);
 		}
 	private Object _doesNotUnderstand_2_super__ (CyString methodName, _Array_LT_GP__Array_LT_GP_Object_GT_GT arguments) {
 		return super._doesNotUnderstand_2(methodName, arguments);

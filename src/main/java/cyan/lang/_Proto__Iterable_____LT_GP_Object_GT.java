@@ -278,8 +278,8 @@ _featureList_super__() {
 
 private
 _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT
-_featureList_1_super__(final CyString fullyQualiFieldName_) {
-  return super._featureList_1(fullyQualiFieldName_);
+_featureList_1_super__(final CyString key) {
+  return super._featureList_1(key);
 }
 
 private
@@ -296,8 +296,8 @@ _annotList_super__() {
 
 private
 _Array_LT_GP__Any_GT
-_annotList_1_super__(final CyString fullyQualiFieldName_) {
-  return super._annotList_1(fullyQualiFieldName_);
+_annotList_1_super__(final CyString key) {
+  return super._annotList_1(key);
 }
 
 private

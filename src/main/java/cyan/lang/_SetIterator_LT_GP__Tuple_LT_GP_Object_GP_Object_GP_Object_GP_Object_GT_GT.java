@@ -266,8 +266,8 @@ return fieldList;
  private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT   _featureList_super__ () {
  return super._featureList();
  }
- private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT   _featureList_1_super__ (final CyString access   ) {
- return super._featureList_1(access);
+ private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT   _featureList_1_super__ (final CyString key   ) {
+ return super._featureList_1(key);
  }
  private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT   _slotFeatureList_super__ () {
  return super._slotFeatureList();
@@ -275,8 +275,8 @@ return fieldList;
  private _Array_LT_GP__Any_GT   _annotList_super__ () {
  return super._annotList();
  }
- private _Array_LT_GP__Any_GT   _annotList_1_super__ (final CyString access   ) {
- return super._annotList_1(access);
+ private _Array_LT_GP__Any_GT   _annotList_1_super__ (final CyString key   ) {
+ return super._annotList_1(key);
  }
  private Object   _doesNotUnderstand_2_super__ (final CyString m   , final _Array_LT_GP__Array_LT_GP_Object_GT_GT args   ) {
  return super._doesNotUnderstand_2(m, args);

@@ -444,8 +444,8 @@ public final class _Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT extends _A
         return super._featureList();
     }
 
-    private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(CyString includePrivateAndInheritedString) {
-        return super._featureList_1(includePrivateAndInheritedString);
+    private _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _featureList_1_super__(CyString key) {
+        return super._featureList_1(key);
     }
 
     private _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _slotFeatureList_super__() {
@@ -456,8 +456,8 @@ public final class _Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT extends _A
         return super._annotList();
     }
 
-    private _Array_LT_GP__Any_GT _annotList_1_super__(CyString includePrivateAndInheritedString) {
-        return super._annotList_1(includePrivateAndInheritedString);
+    private _Array_LT_GP__Any_GT _annotList_1_super__(CyString key) {
+        return super._annotList_1(key);
     }
 
     private Object _doesNotUnderstand_2_super__(CyString s_1, _Array_LT_GP__Array_LT_GP_Object_GT_GT a_1) {
