@@ -84,9 +84,9 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
      Initializes a new empty Array with the given initial capacity.
      */
     public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT(CyInt size) {   
-        // Only the capacity is set, so the new array is still empty. The long value is narrowed to
-        // int, and a negative size makes ArrayList throw IllegalArgumentException.
-        array = new ArrayList<_Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT> ((int) size.n);
+        // Only the capacity is set, so the new array is still empty. A negative size makes
+        // ArrayList throw IllegalArgumentException.
+        array = new ArrayList<_Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT> (size.n);
     }
     
     
@@ -167,7 +167,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
         try {
             // This overwrites the element at index, so size is unchanged. Valid indices run
             // 0..size-1, as for at:put:.
-            array.set((int) index.n, tuple);
+            array.set(index.n, tuple);
         }
         catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
@@ -210,7 +210,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
     public /*library*/  _Nil _remove_1(/*library*/ CyInt index) {
         try {
             // Removal shifts later elements left, so indices after index decrease by one.
-            array.remove((int) index.n);
+            array.remove(index.n);
         }
         catch (IndexOutOfBoundsException e) {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
@@ -227,9 +227,8 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
     //----------------------------------------------------------------------------------
     public /*library*/ _Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT _at_1(/*library*/ CyInt index) {
         try {
-            // The index is narrowed from long to int before the bounds check. An out-of-range
-            // value, including a negative one, becomes _ExceptionIndexOutOfBounds.
-            return array.get((int) index.n);
+            // An out-of-range index, including a negative one, becomes _ExceptionIndexOutOfBounds.
+            return array.get(index.n);
         } 
         catch (IndexOutOfBoundsException e)  {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
@@ -243,7 +242,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
         try {
             // This overwrites an existing slot only. index == size does not append; it raises
             // _ExceptionIndexOutOfBounds.
-            array.set((int) index.n, tuple);
+            array.set(index.n, tuple);
         } 
         catch (IndexOutOfBoundsException e)  {
             throw new ExceptionContainer__(new _ExceptionIndexOutOfBounds(index));
