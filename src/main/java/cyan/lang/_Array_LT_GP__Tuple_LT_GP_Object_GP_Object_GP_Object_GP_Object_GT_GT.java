@@ -1424,8 +1424,7 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 			    if (!(_dnuResult instanceof _Any)) {
 			        throw new ExceptionContainer__(new _ExceptionCast(new CyString("Cannot cast expression 'elem ?asStringQuoteIfString' to 'cyan.lang.Any' in line 285 of file Array(Tuple(Dyn,Dyn,Dyn,Dyn)).cyan")));
 			    }
-				CyString left = (CyString)(Object)buf;
-			    buf = (CyString) left._plus_plus((_Any) _dnuResult);
+			    buf = buf._plus_plus((_Any) _dnuResult);
 			    
 			} else {
 			    Object _doRet;
@@ -1447,8 +1446,7 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 				if (!(_doRet instanceof _Any)) {
 				    throw new ExceptionContainer__(new _ExceptionCast(new CyString("Cannot cast expression 'elem ?asStringQuoteIfString' to 'cyan.lang.Any' in line 285 of file Array(Tuple(Dyn,Dyn,Dyn,Dyn)).cyan")));
 				}
-				CyString left = (CyString)(Object)buf;
-				buf = (CyString) left._plus_plus((_Any) _doRet);
+				buf = buf._plus_plus((_Any) _doRet);
 			}
 		
 			// Counts down the remaining elements so that ", " goes only between elements, never
