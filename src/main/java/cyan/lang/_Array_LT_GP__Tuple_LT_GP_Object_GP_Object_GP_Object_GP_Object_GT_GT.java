@@ -295,7 +295,7 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 			if (this._size()._exclamation_equal(otherSize).b) {
 				return CyBoolean.cyFalse;
 			} else {
-				CyInt index = (CyInt) CyInt.zero;
+				CyInt index = CyInt.zero;
 				_Iterator_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT iterator = otherArray._iterator();
 				while (iterator._hasNext().b) {
 					_Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT otherTuple = iterator._next();
@@ -1451,8 +1451,8 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 		
 			// Counts down the remaining elements so that ", " goes only between elements, never
 			// after the last one.
-			sizeLocal = (CyInt) sizeLocal._minus(new CyInt(1));
-			if (sizeLocal._greaterThan(new CyInt(0)).b) {
+			sizeLocal = sizeLocal._minus(CyInt.one);
+			if (sizeLocal._greaterThan(CyInt.zero).b) {
 				buf = buf._plus_plus(new CyString(", "));
 			}
 		}
