@@ -203,7 +203,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GP__Nil_GT ext
 
     protected CyString prototypePackage()
     {
-      return (CyString) new CyString("cyan.lang");
+      return new CyString("cyan.lang");
     }
 
     public String getPrototypeName()
@@ -577,7 +577,7 @@ public class _Function_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GP__Nil_GT ext
 
   protected CyString prototypePackage()
   {
-    return (CyString) new CyString("cyan.lang");
+    return new CyString("cyan.lang");
   }
 
   public String getPrototypeName()
