@@ -133,7 +133,7 @@ public CyString _asString_1(CyInt n) { CyString pref;
   pref=new CyString("");
   // Writes n spaces of indent before "[ ". CyInt.one .. n yields nothing when n is below 1, so n =
   // 0 gives no indent and n = 3 gives "   [ ".
-  it=(((CyInt)CyInt.one)._dot_dot(n))._iterator();
+  it=CyInt.one._dot_dot(n)._iterator();
   while((it._hasNext().b)){it._next();
     pref=pref._plus_plus(new CyString(" "));
   }
