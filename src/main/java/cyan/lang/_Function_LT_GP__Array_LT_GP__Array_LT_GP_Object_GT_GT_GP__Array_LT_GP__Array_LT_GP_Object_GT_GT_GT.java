@@ -393,8 +393,8 @@ public class _Function_LT_GP__Array_LT_GP__Array_LT_GP_Object_GT_GT_GP__Array_LT
         String str = getWhiteSpaces(indent) ;
         // The indent is applied twice. With indent 4, str starts with 4 spaces and the self__ line
         // then adds 4 more, so the first field line begins with 8 spaces.
-        str += getWhiteSpaces(indent) + "self__: " + ((CyString) _self____._asString()).s + "\n";
-        str += getWhiteSpaces(indent) + "t1: " + ((CyString) _t1._asString()).s + "\n";
+        str += getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+        str += getWhiteSpaces(indent) + "t1: " + _t1._asString().s + "\n";
         return str ;
     }
 
@@ -526,8 +526,8 @@ public class _Function_LT_GP__Array_LT_GP__Array_LT_GP_Object_GT_GT_GP__Array_LT
      */
     @Override protected String asStringThisOnly(int indent) {
         String str = getWhiteSpaces(indent) ;
-        str += getWhiteSpaces(indent) + "self__: " + ((CyString) _self____._asString()).s + "\n";
-        str += getWhiteSpaces(indent) + "f: " + ((CyString) _f._asString()).s + "\n";
+        str += getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
+        str += getWhiteSpaces(indent) + "f: " + _f._asString().s + "\n";
         return str ;
     }
 
@@ -649,7 +649,7 @@ public class _Function_LT_GP__Array_LT_GP__Array_LT_GP_Object_GT_GT_GP__Array_LT
 
     @Override protected String asStringThisOnly(int indent) {
         String str = getWhiteSpaces(indent) ;
-        str += getWhiteSpaces(indent) + "self__: " + ((CyString) _self____._asString()).s + "\n";
+        str += getWhiteSpaces(indent) + "self__: " + _self____._asString().s + "\n";
         return str ;
     }
 
