@@ -163,9 +163,9 @@ public class _Function_LT_GP_CyString_GP_Object_GP__Nil_GT extends _Any
             String s = getWhiteSpaces(indent);
             // This prints the wrapped function through its own _asString. If self_ is null, as
             // after the no-argument constructors, this line throws.
-            s += (getWhiteSpaces(indent)+"self__: " + ((_Function_LT_GP_CyString_GP_Object_GP__Nil_GT) self_)._asString().s + "\n");
+            s += (getWhiteSpaces(indent)+"self__: " + self_._asString().s + "\n");
             // This throws NullPointerException if t1 is null.
-            s += (getWhiteSpaces(indent)+"t1: " + ((CyString) t1)._asString().s + "\n");
+            s += (getWhiteSpaces(indent)+"t1: " + t1._asString().s + "\n");
             return s;
         }
 
@@ -309,11 +309,11 @@ public class _Function_LT_GP_CyString_GP_Object_GP__Nil_GT extends _Any
             String s = getWhiteSpaces(indent);
             // This prints the wrapped function through its own _asString. It throws if self_ is
             // null.
-            s += (getWhiteSpaces(indent)+"self__: " + ((_Function_LT_GP_CyString_GP_Object_GP__Nil_GT) self_)._asString().s + "\n");
-            s += (getWhiteSpaces(indent)+"t1: " + ((CyString) t1)._asString().s + "\n");
+            s += (getWhiteSpaces(indent)+"self__: " + self_._asString().s + "\n");
+            s += (getWhiteSpaces(indent)+"t1: " + t1._asString().s + "\n");
             // t2 has the Java type Object, so it is joined by ordinary string concatenation. A
             // null t2 prints as "null" instead of throwing.
-            s += (getWhiteSpaces(indent)+"t2: " + ((Object) t2) + "\n");
+            s += (getWhiteSpaces(indent)+"t2: " + t2 + "\n");
             return s;
         }
 
