@@ -314,7 +314,7 @@ public class _Function_LT_GP_CyChar_GP__Nil_GT extends _Any{
 			self = obj;
 			// Stored as given; a null argument is accepted here and only fails later when asString
 			// calls arg._asString().
-			arg = (CyChar)u;
+			arg = u;
 		}
 		/**
 		 * Factory form of the two-argument constructor; it does not use the receiver's own
