@@ -235,7 +235,7 @@ public class _Any implements Cloneable, Serializable {
 			if (prot._eq_1(obj).b) {
 				return CyBoolean.cyTrue;
 			}
-			else if (prot._eq_1((_Any)prototype).b) {
+			else if (prot._eq_1(prototype).b) {
 				ret = CyBoolean.cyFalse;
 			}
 			else {
@@ -254,7 +254,7 @@ public class _Any implements Cloneable, Serializable {
 			if (prot._eq_1(obj).b) {
 				return CyBoolean.cyFalse;
 			}
-			else if (prot._eq_1((_Any)prototype).b) {
+			else if (prot._eq_1(prototype).b) {
 				ret = CyBoolean.cyFalse;
 			}
 			else {
