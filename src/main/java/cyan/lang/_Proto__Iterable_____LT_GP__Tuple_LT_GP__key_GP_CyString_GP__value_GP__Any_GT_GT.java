@@ -24,7 +24,7 @@ public final class _Proto__Iterable_____LT_GP__Tuple_LT_GP__key_GP_CyString_GP__
 
 
     static {
-        ((_Proto__Iterable_____LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT)prototype).initPrototype();
+        prototype.initPrototype();
     }
 
 
