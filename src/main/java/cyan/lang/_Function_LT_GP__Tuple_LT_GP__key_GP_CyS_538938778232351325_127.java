@@ -493,11 +493,8 @@ _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_538938778232351325_127 f) {
 			// called.
 			_Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT
         tmp =
-				self._eval_1(
-						(_Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT
-        ) $0);
-			return f._eval_1((_Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT
-        ) tmp);
+				self._eval_1($0);
+			return f._eval_1(tmp);
 		}
 		
 		@Override
@@ -668,7 +665,7 @@ public
 		_Nil _eval_1(_Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT $0) {
 			// The result is discarded on purpose; only the call's effects are kept, and the shared
 			// Nil prototype is always returned.
-			self._eval_1((_Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT) $0);
+			self._eval_1($0);
 			return _Nil.prototype;
 		}
 
