@@ -491,10 +491,7 @@ _Function_LT_GP__Tuple_LT_GP__key_GP_CyS_538938778232351325_127 f) {
                                                               $0) {
 			// The intermediate result of self is fed to f unchanged; if self throws, f is never
 			// called.
-			_Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT
-        tmp =
-				self._eval_1($0);
-			return f._eval_1(tmp);
+			return f._eval_1(self._eval_1($0));
 		}
 		
 		@Override
