@@ -112,8 +112,8 @@ import java.lang.reflect.Method;
 									
 									) {
 								
-								return new _Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT(( CyString ) _f1
-									,( _Array_LT_GP_CyString_GT ) _f2
+								return new _Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT(_f1
+									, _f2
 									
 									);
 								
@@ -129,8 +129,8 @@ import java.lang.reflect.Method;
 									
 									) {
 								
-								return new _Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT(( CyString ) _f1
-									,( _Array_LT_GP_CyString_GT ) _f2
+								return new _Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT(_f1
+									, _f2
 									
 									);
 								
