@@ -180,10 +180,10 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_562155140546830605_151 ext
      }
 
      /**
-      * The double cast through Object lets the generic Function prototype be returned as _Any.
+      * The parent is the prototype of the Function type that Fun_0__ extends.
       */
      protected _Any parent() {
-         return (_Any)(Object)_Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT_GT.prototype;
+         return _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT_GT.prototype;
      }
 
     protected CyString prototypePackage() {
@@ -306,7 +306,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_562155140546830605_151 ext
       * because Fun_1__ extends it. It is null if the static initializer failed.
       */
      protected _Any parent() {
-         return (_Any)(Object)_Function_LT_GP__Array_LT_GP__Tuple_LT_G_562155140546830605_151.prototype;
+         return _Function_LT_GP__Array_LT_GP__Tuple_LT_G_562155140546830605_151.prototype;
      }
 
     protected CyString prototypePackage() {
@@ -417,7 +417,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_562155140546830605_151 ext
      }
 
      protected _Any parent() {
-         return (_Any)(Object)_Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT_GP__Nil_GT.prototype;
+         return _Function_LT_GP__Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT_GP__Nil_GT.prototype;
      }
 
     protected CyString prototypePackage() {
@@ -704,7 +704,7 @@ public class _Function_LT_GP__Array_LT_GP__Tuple_LT_G_562155140546830605_151 ext
     * The parent of this prototype is the root _Any prototype.
     */
    protected _Any parent() {
-       return (_Any)(Object)_Any.prototype;
+       return _Any.prototype;
    }
 
     protected CyString prototypePackage() {

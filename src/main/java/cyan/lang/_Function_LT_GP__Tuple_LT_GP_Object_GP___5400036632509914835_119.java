@@ -109,10 +109,9 @@ baseString = baseString + getWhiteSpaces(numSpaces)+ "t1: " + _t1._asString().s 
   return baseString;
  }
  /**
-  * The double cast through Object lets the parent prototype be returned as _Any whatever its
-  * static type is.
+  * The parent is the prototype of the Function type that Fun_0__ extends.
   */
- protected _Any parent() {return (_Any)(Object)_Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT.prototype;}
+ protected _Any parent() {return _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT.prototype;}
  protected CyString prototypePackage() { return new CyString("cyan.lang"); }
  public String getPrototypeName() { return "Fun_0__"; }
  protected boolean isInterface() {return false;}
@@ -193,7 +192,7 @@ return _f._eval_1(result);
 baseString = baseString + getWhiteSpaces(numSpaces)+ "f: " + _f._asString().s + "\n";
   return baseString;
  }
- protected _Any parent() {return (_Any)(Object)_Function_LT_GP__Tuple_LT_GP_Object_GP___5400036632509914835_119.prototype;}
+ protected _Any parent() {return _Function_LT_GP__Tuple_LT_GP_Object_GP___5400036632509914835_119.prototype;}
  protected CyString prototypePackage() { return new CyString("cyan.lang"); }
  public String getPrototypeName() { return "Fun_1__"; }
  protected boolean isInterface() {return false;}
@@ -262,7 +261,7 @@ return _Nil.prototype;
   baseString = baseString + getWhiteSpaces(numSpaces)+ "self__: " + _self____._asString().s + "\n";
   return baseString;
  }
- protected _Any parent() {return (_Any)(Object)_Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP__Nil_GT.prototype;}
+ protected _Any parent() {return _Function_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GP__Nil_GT.prototype;}
  protected CyString prototypePackage() { return new CyString("cyan.lang"); }
  public String getPrototypeName() { return "Fun_2__"; }
  protected boolean isInterface() {return false;}
