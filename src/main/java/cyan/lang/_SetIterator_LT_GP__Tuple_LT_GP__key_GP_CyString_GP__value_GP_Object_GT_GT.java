@@ -93,7 +93,7 @@ public     _SetIterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_
 	public _SetIterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT _clone() {
 		// The clone shares the same array object with this iterator but gets its own index field,
 		// so advancing one does not move the other.
-		try { return (_SetIterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT)(Object)clone(); } catch (CloneNotSupportedException e) { return null; }
+		try { return (_SetIterator_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT) clone(); } catch (CloneNotSupportedException e) { return null; }
 	}
 
 	protected CyString[] getMethodNameList2() { return methodNameList; }
