@@ -1839,7 +1839,7 @@ public final class _Array_LT_GP_CyBoolean_GT extends _Any implements _Iterable_L
 
         // result is the running value of the fold. It is the receiver of message on every later
         // step.
-        Object result = (Object) firstValue;
+        Object result = firstValue;
 
         CyInt i = CyInt.one;
 
@@ -1962,7 +1962,7 @@ public final class _Array_LT_GP_CyBoolean_GT extends _Any implements _Iterable_L
                         // the element is the only entry.
                         final _Array_LT_GP_Object_GT args = new _Array_LT_GP_Object_GT();
 
-                        args._add_1((Object) elemValue);
+                        args._add_1(elemValue);
                         arr._add_1(args);
 
                         // Make the members of doesNotUnderstand accessible
@@ -1986,7 +1986,7 @@ public final class _Array_LT_GP_CyBoolean_GT extends _Any implements _Iterable_L
                 }
             }
 
-            result = (Object) combined;
+            result = combined;
 
             i = i._succ();
         }

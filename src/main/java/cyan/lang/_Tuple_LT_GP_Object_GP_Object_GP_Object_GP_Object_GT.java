@@ -267,7 +267,7 @@ _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT myAnother_1 = (_Tuple_LT_GP
 					params[0]=new CyString("!=");
 					_Array_LT_GP__Array_LT_GP_Object_GT_GT arrObjs=new _Array_LT_GP__Array_LT_GP_Object_GT_GT();
 					_Array_LT_GP_Object_GT arr=new _Array_LT_GP_Object_GT();
-					arr._add_1((Object)obj2);
+					arr._add_1(obj2);
 					arrObjs._add_1(arr);
 					params[1]=arrObjs;					
 					method.setAccessible(true); 
@@ -332,7 +332,7 @@ _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT myAnother_1 = (_Tuple_LT_GP
 					params[0]=new CyString("!=");
 					_Array_LT_GP__Array_LT_GP_Object_GT_GT arrObjs=new _Array_LT_GP__Array_LT_GP_Object_GT_GT();
 					_Array_LT_GP_Object_GT arr=new _Array_LT_GP_Object_GT();
-					arr._add_1((Object)obj3);
+					arr._add_1(obj3);
 					arrObjs._add_1(arr);
 					params[1]=arrObjs;					
 					method.setAccessible(true); 
@@ -395,7 +395,7 @@ _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT myAnother_1 = (_Tuple_LT_GP
 					params[0]=new CyString("!=");
 					_Array_LT_GP__Array_LT_GP_Object_GT_GT arrObjs=new _Array_LT_GP__Array_LT_GP_Object_GT_GT();
 					_Array_LT_GP_Object_GT arr=new _Array_LT_GP_Object_GT();
-					arr._add_1((Object)obj4);
+					arr._add_1(obj4);
 					arrObjs._add_1(arr);
 					params[1]=arrObjs;					
 					method.setAccessible(true); 
@@ -458,7 +458,7 @@ _Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT myAnother_1 = (_Tuple_LT_GP
 					params[0]=new CyString("!=");
 					_Array_LT_GP__Array_LT_GP_Object_GT_GT arrObjs=new _Array_LT_GP__Array_LT_GP_Object_GT_GT();
 					_Array_LT_GP_Object_GT arr=new _Array_LT_GP_Object_GT();
-					arr._add_1((Object)obj5);
+					arr._add_1(obj5);
 					arrObjs._add_1(arr);
 					params[1]=arrObjs;					
 					method.setAccessible(true); 

@@ -174,7 +174,7 @@ extends _Any {
 				throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString("_isA_1")));
 			}
 		}
-		o = (Object) result__;
+		o = result__;
 		// A reply that is not a CyBoolean, including null from doesNotUnderstand, is a cast
 		// failure, not a false.
 		if ( ! (o instanceof CyBoolean) ) {

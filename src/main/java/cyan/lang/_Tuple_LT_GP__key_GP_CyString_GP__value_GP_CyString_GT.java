@@ -149,7 +149,7 @@ class _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT extends _Any {
             if (cause instanceof ExceptionContainer__) {
                throw new ExceptionContainer__(((ExceptionContainer__) cause).elem);
             }
-            throw new ExceptionContainer__(new _ExceptionJavaException((Throwable) cause));
+            throw new ExceptionContainer__(new _ExceptionJavaException(cause));
          } catch (IllegalAccessException | IllegalArgumentException e) {
             throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString("isA:")));
          }
@@ -174,7 +174,7 @@ class _Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT extends _Any {
             if (cause instanceof ExceptionContainer__) {
                throw new ExceptionContainer__(((ExceptionContainer__) cause).elem);
             }
-            throw new ExceptionContainer__(new _ExceptionJavaException((Throwable) cause));
+            throw new ExceptionContainer__(new _ExceptionJavaException(cause));
          } catch (IllegalAccessException | IllegalArgumentException e) {
             throw new ExceptionContainer__(new _ExceptionDoesNotUnderstand(new CyString("_isA_1")));
          }
