@@ -417,8 +417,7 @@ public class _Function_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyStr
 		@Override
 		protected boolean isInterface() {
 			// Always false, because a composed function is a concrete object.
-			boolean istf = false;
-			return istf;
+			return false;
 		}
 		
 		@Override
@@ -484,8 +483,7 @@ public class _Function_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyStr
 	
 	@Override
 	protected boolean isInterface() {
-		boolean istf = false;
-		return istf;
+		return false;
 	}
 	
 	@Override
