@@ -245,11 +245,9 @@ final public class _Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT extends _Any
         if(temp__7.b) {
         return CyBoolean.cyFalse;
         }
-        CyBoolean cyTrue__ = CyBoolean.cyTrue;
-        return cyTrue__;
+        return CyBoolean.cyTrue;
         }
-        CyBoolean cyFalse__ = CyBoolean.cyFalse;
-        return cyFalse__;
+        return CyBoolean.cyFalse;
         }
     }
 
