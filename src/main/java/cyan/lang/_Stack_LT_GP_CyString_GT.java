@@ -102,8 +102,7 @@ static CyString[] methodNameList = {
 	 * makes elementAt throw ArrayIndexOutOfBoundsException.
 	 */
 	public CyString _elementAt_1(CyInt i) {
-		final int index = i.n;
-		return stack.elementAt(index);
+		return stack.elementAt(i.n);
 	}
 
 
