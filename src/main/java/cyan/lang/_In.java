@@ -2,9 +2,6 @@ package cyan.lang;
 
 import cyanruntime.ExceptionContainer__;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-
 /** 
 I represent the keyboard of the machine.
 Use my methods  to read from the keyboard.
@@ -122,8 +119,6 @@ static final _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString
 		// is thrown.
 		char value = '^';
 		// begin user code method readChar
-InputStreamReader isr = new InputStreamReader(System.in);
-BufferedReader br = new BufferedReader(isr);
 String line = cyanruntime.CyanRuntime.readLine();
 if ( line.length() == 0 ) throw new ExceptionContainer__(new _ExceptionReadFormat());
 value = line.charAt(0);
