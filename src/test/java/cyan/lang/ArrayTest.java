@@ -39,7 +39,7 @@ public class ArrayTest {
         return a;
     }
 
-    // job 3, Array<Int>
+    // Array<Int>
     @Test
     public void intArrayJob() {
         _Array_LT_GP_CyInt_GT a = ints(3, 1, 2);
@@ -83,7 +83,7 @@ public class ArrayTest {
         assertEquals("[ 3, 2 ]", a._asString().s);
     }
 
-    // job 3, Array<String>
+    // Array<String>
     @Test
     public void stringArrayJob() {
         _Array_LT_GP_CyString_GT a = strings("pear", "fig", "apple");
@@ -125,7 +125,7 @@ public class ArrayTest {
         assertEquals("[ \"kiwi\", \"apple\" ]", a._asString().s);
     }
 
-    // job 3, Array<Dyn>: elements of mixed prototypes, compared through their own ==
+    // Array<Dyn>: elements of mixed prototypes, compared through their own ==
     @Test
     public void objectArrayJob() {
         _Array_LT_GP_Object_GT a = new _Array_LT_GP_Object_GT();
@@ -170,7 +170,7 @@ public class ArrayTest {
         assertTrue(a.toString().startsWith("Array<Dyn>"));
     }
 
-    // job 3, Array<Any>
+    // Array<Any>
     @Test
     public void anyArrayJob() {
         _Array_LT_GP__Any_GT a = new _Array_LT_GP__Any_GT();

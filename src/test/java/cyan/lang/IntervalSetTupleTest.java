@@ -38,7 +38,7 @@ public class IntervalSetTupleTest {
         }
     };
 
-    // job 4, Interval<Int>: .., ..<, foreach:, map:, inject:into:, sum: and iterator
+    // Interval<Int>: .., ..<, foreach:, map:, inject:into:, sum: and iterator
     @Test
     public void intervalJob() {
         _Interval_LT_GP_CyInt_GT i = CyInt.one._dot_dot(new CyInt(4));
@@ -98,7 +98,7 @@ public class IntervalSetTupleTest {
         assertEquals(4, CyInt.one._dot_dot(new CyInt(3))._inject_1_into_1(new CyInt(10), sub).n);
     }
 
-    // job 4, Set<Int>: add: keeps one of equal elements, has:, remove:
+    // Set<Int>: add: keeps one of equal elements, has:, remove:
     @Test
     public void setJob() {
         _Set_LT_GP_CyInt_GT s = new _Set_LT_GP_CyInt_GT();
@@ -116,7 +116,7 @@ public class IntervalSetTupleTest {
         assertFalse(new _Set_LT_GP_CyInt_GT()._iterator()._hasNext().b);
     }
 
-    // job 4, Tuple<first, Int, last, Int>
+    // Tuple<first, Int, last, Int>
     @Test
     public void tupleJob() {
         _Tuple_LT_GP__first_GP_CyInt_GP__last_GP_CyInt_GT t = CyInt.one._dot_dot(new CyInt(9))._asTuple();
@@ -136,7 +136,7 @@ public class IntervalSetTupleTest {
         assertEquals(3, v._last().n);
     }
 
-    // job 4, InjectObject<Int>: to:do: feeds each element and answers the result
+    // InjectObject<Int>: to:do: feeds each element and answers the result
     @Test
     public void injectObjectJob() {
         _InjectObject_LT_GP_CyInt_GT product = new _InjectObject_LT_GP_CyInt_GT() {

@@ -22,7 +22,7 @@ public class StringTest {
         return 0;
     }
 
-    // job 2: size, at:, substring, countChar:, <=>, ++ and asStringQuoteIfString
+    // size, at:, substring, countChar:, <=>, ++ and asStringQuoteIfString
     @Test
     public void stringJob() {
         CyString s = new CyString("banana");

@@ -25,7 +25,7 @@ public class ValuesTest {
         };
     }
 
-    // job 1: arithmetic, comparison, succ/pred, conversions, Boolean, == and asString
+    // arithmetic, comparison, succ/pred, conversions, Boolean, == and asString
     @Test
     public void valuesJob() {
         CyInt three = new CyInt(3);
