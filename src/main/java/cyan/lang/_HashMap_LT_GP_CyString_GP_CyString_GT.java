@@ -170,10 +170,10 @@ public static _HashMap_LT_GP_CyString_GP_CyString_GT prototype = null;
 static { try {prototype = new _HashMap_LT_GP_CyString_GP_CyString_GT(); prototypeFun_0__ = prototype.new _Fun__0____(); prototypeFun_1__ = prototype.new _Fun__1____();} catch(ExceptionInInitializerError err) {System.out.println("Probably this prototype is referenced indirectly in a method called in its 'init' method. This happens in this example:\n    object InitError\n        func init { \n            MakeError accessInitError;\n        }\n    end\nMethod 'accessInitError' is just\n    func accessInitError { \n        InitError prototypeName println; \n    }\nThen InitError is referenced before the 'init' method has built the object that represents the prototype"); }
 }
 /**
- * Uses Object.clone, so the copy shares the same backing hashMap field. Putting into the clone
- * also changes the original. Returns null if cloning is refused.
+ * Uses Object.clone and gives the copy its own hashMap with the same entries, so putting into the
+ * clone leaves the original as it was. Returns null if cloning is refused.
  */
-public _HashMap_LT_GP_CyString_GP_CyString_GT _clone() { try {return (_HashMap_LT_GP_CyString_GP_CyString_GT)clone();}   catch(CloneNotSupportedException e) { }    return null; }
+public _HashMap_LT_GP_CyString_GP_CyString_GT _clone() { try {_HashMap_LT_GP_CyString_GP_CyString_GT copy = (_HashMap_LT_GP_CyString_GP_CyString_GT)clone(); copy.hashMap = new HashMap<CyString,CyString>(hashMap); return copy;}   catch(CloneNotSupportedException e) { }    return null; }
 public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _getFeatureListNameDoesNotCollide____() { return new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT(); }
 public _Array_LT_GP__Any_GT _getAnnotListNameDoesNotCollide____() { return new _Array_LT_GP__Any_GT(); }
 public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _getSlotFeatureListNameDoesNotCollide____() { return new _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT(); }

@@ -293,12 +293,14 @@ public class _HashMap_LT_GP_CyString_GP_Object_GT extends _Any implements _IMap_
     }
 
     /**
-     * Returns null instead of throwing when cloning is not supported, so callers must check the
-     * result.
+     * The copy gets its own hashMap with the same entries. Returns null instead of throwing when
+     * cloning is not supported, so callers must check the result.
      */
     public _HashMap_LT_GP_CyString_GP_Object_GT _clone(){
         try
-        { return ( _HashMap_LT_GP_CyString_GP_Object_GT) clone(); }
+        { _HashMap_LT_GP_CyString_GP_Object_GT copy = ( _HashMap_LT_GP_CyString_GP_Object_GT) clone();
+          copy.hashMap = new HashMap<>(hashMap);
+          return copy; }
         catch (CloneNotSupportedException e)
          { return null; }
     }

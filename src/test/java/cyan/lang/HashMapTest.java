@@ -141,6 +141,23 @@ public class HashMapTest {
     }
 
     @Test
+    public void cloneHasItsOwnEntries() {
+        _HashMap_LT_GP_CyString_GP_CyString_GT m = new _HashMap_LT_GP_CyString_GP_CyString_GT();
+        m._at_1_put_1(s("a"), s("x"));
+        _HashMap_LT_GP_CyString_GP_CyString_GT c = m._clone();
+        c._at_1_put_1(s("b"), s("y"));
+        m._remove_1(s("a"));
+        assertEquals(0, m._size().n);
+        assertEquals(2, c._size().n);
+
+        _HashMap_LT_GP_CyString_GP_Object_GT d = new _HashMap_LT_GP_CyString_GP_Object_GT();
+        d._at_1_put_1(s("n"), CyInt.one);
+        _HashMap_LT_GP_CyString_GP_Object_GT e = d._clone();
+        e._clear();
+        assertEquals(1, d._size().n);
+    }
+
+    @Test
     public void theInterfacePrototypeCannotBeCalled() {
         _IMap_LT_GP_CyString_GP_CyString_GT proto = _Proto__IMap_____LT_GP_CyString_GP_CyString_GT.prototype;
         assertTrue(raised(() -> proto._get_1(s("a"))) instanceof _ExceptionCannotCallInterfaceMethod);
