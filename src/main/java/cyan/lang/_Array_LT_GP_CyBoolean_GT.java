@@ -1383,7 +1383,7 @@ public final class _Array_LT_GP_CyBoolean_GT extends _Any implements _Iterable_L
      * IndexOutOfBounds from _at_1 partway through the copy.
      */
     public _Array_LT_GP_CyBoolean_GT _slice_1(_Interval_LT_GP_CyInt_GT interval) {
-        CyInt newStorage = interval._size();
+        CyInt newStorage = new CyInt(Math.max(0, interval._size().n));
         final _Array_LT_GP_CyBoolean_GT newArray = new _Array_LT_GP_CyBoolean_GT(newStorage);
         // Fun_0__ reaches the target through a Ref. The result is read back from ref, which still
         // holds newArray.

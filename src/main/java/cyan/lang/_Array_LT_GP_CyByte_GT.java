@@ -253,7 +253,7 @@ public final class _Array_LT_GP_CyByte_GT extends _Any implements
     public _Array_LT_GP_CyByte_GT _slice_1(_Interval_LT_GP_CyInt_GT i) {
 	// The result holds one element per index in the interval, in the interval's order. Any index
 	// outside 0..size-1 makes _at_1 throw ExceptionIndexOutOfBounds partway through.
-	CyInt n = i._size();
+	CyInt n = new CyInt(Math.max(0, i._size().n));
 
 	_Array_LT_GP_CyByte_GT array = new _Array_LT_GP_CyByte_GT(n);
 	// The new array is passed to the closure through a Ref, so _Fun__0____ appends into the same

@@ -211,9 +211,10 @@ public final class _Array_LT_GP_CyChar_GT extends cyan.lang._Any implements _Ite
     }
 
     public _Array_LT_GP_CyChar_GT _slice_1(_Interval_LT_GP_CyInt_GT range) {
-        // The result gets capacity range._size(). The interval indices are read through at:, so
-        // any index outside 0..size-1 raises IndexOutOfBounds partway through the copy.
-        CyInt size_ = range._size();
+        // The result gets capacity range._size(), or 0 for an interval that runs backwards. The
+        // interval indices are read through at:, so any index outside 0..size-1 raises
+        // IndexOutOfBounds partway through the copy.
+        CyInt size_ = new CyInt(Math.max(0, range._size().n));
         final _Array_LT_GP_CyChar_GT newArr = new _Array_LT_GP_CyChar_GT(size_);
         // The Ref is a mutable holder that the closure _Fun__0____ captures. The closure appends
         // into the array the Ref points to, and the method returns whatever the Ref holds

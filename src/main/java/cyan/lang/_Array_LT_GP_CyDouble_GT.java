@@ -383,7 +383,7 @@ new CyString("prototype -> Fun_0__")
      * index outside 0..size-1 throws index out of bounds partway through.
      */
     public _Array_LT_GP_CyDouble_GT _slice_1(_Interval_LT_GP_CyInt_GT range) {
-        CyInt size = range._size();
+        CyInt size = new CyInt(Math.max(0, range._size().n));
         _Array_LT_GP_CyDouble_GT newArray = new _Array_LT_GP_CyDouble_GT(size);
         // The target is passed through a Ref so the SliceFun instance can append to it.
         Ref<_Array_LT_GP_CyDouble_GT> ra = new Ref<_Array_LT_GP_CyDouble_GT>();

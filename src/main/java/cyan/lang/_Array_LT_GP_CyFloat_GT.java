@@ -232,7 +232,7 @@ public final class _Array_LT_GP_CyFloat_GT extends _Any implements _Iterable_LT_
      * _at_1.
      */
     public _Array_LT_GP_CyFloat_GT _slice_1(_Interval_LT_GP_CyInt_GT interval) {
-        CyInt size = interval._size();
+        CyInt size = new CyInt(Math.max(0, interval._size().n));
         // The new array is presized to the interval's size; _add_1 appends, so it starts empty.
         _Array_LT_GP_CyFloat_GT newArray = new _Array_LT_GP_CyFloat_GT(size);
         // The target array is passed through a Ref so the inner function object can reach it.

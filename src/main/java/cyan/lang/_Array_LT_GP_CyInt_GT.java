@@ -195,7 +195,7 @@ public final class _Array_LT_GP_CyInt_GT extends _Any implements _Iterable_LT_GP
 	 * partway through, and the partial copy is discarded.
 	 */
 	public _Array_LT_GP_CyInt_GT _slice_1(_Interval_LT_GP_CyInt_GT interval) {
-		CyInt sz = interval._size();
+		CyInt sz = new CyInt(Math.max(0, interval._size().n));
 		_Array_LT_GP_CyInt_GT newArray = new _Array_LT_GP_CyInt_GT(sz);
 		// A Ref is used so the function object can reach the new array.
 		Ref<_Array_LT_GP_CyInt_GT> newArray22 = new Ref<_Array_LT_GP_CyInt_GT>();

@@ -231,7 +231,7 @@ class _Array_LT_GP_CyLong_GT extends _Any implements _Iterable_LT_GP_CyLong_GT {
 	 */
 	public _Array_LT_GP_CyLong_GT _slice_1(_Interval_LT_GP_CyInt_GT range) {
 
-		CyInt sizeNew = range._size();
+		CyInt sizeNew = new CyInt(Math.max(0, range._size().n));
 		_Array_LT_GP_CyLong_GT arrayNew = new _Array_LT_GP_CyLong_GT(sizeNew);
 
 		// The Ref lets the closure object reach the result array that this method returns.

@@ -229,7 +229,7 @@ public final class _Array_LT_GP_CyShort_GT extends _Any implements _Iterable_LT_
    * order. Any index outside 0..size-1 raises an index-out-of-bounds exception part-way through.
    */
   public _Array_LT_GP_CyShort_GT _slice_1(_Interval_LT_GP_CyInt_GT range) {
-    CyInt size = range._size();
+    CyInt size = new CyInt(Math.max(0, range._size().n));
     _Array_LT_GP_CyShort_GT newArray = new _Array_LT_GP_CyShort_GT(size);
     // The closure receives the target array through a Ref cell, which it appends to on each index.
     // The array is read back from the cell afterwards.

@@ -397,8 +397,7 @@ public final class _Array_LT_GP_CyString_GT extends _Any implements _Iterable_LT
      * new array. An index outside 0..size-1 raises _ExceptionIndexOutOfBounds partway through.
      */
     public _Array_LT_GP_CyString_GT _slice_1(_Interval_LT_GP_CyInt_GT range) {
-        CyInt _size = range.
-                _size();
+        CyInt _size = new CyInt(Math.max(0, range._size().n));
         // The new array is pre-sized to the number of indexes in range. This sets capacity only,
         // not size.
         _Array_LT_GP_CyString_GT __newArray = new _Array_LT_GP_CyString_GT(_size);

@@ -435,7 +435,7 @@ final public class _Array_LT_GP_Object_GT extends _Any implements _Iterable_LT_G
 	 * _ExceptionIndexOutOfBounds from _at_1.
 	 */
 	public _Array_LT_GP_Object_GT _slice_1(_Interval_LT_GP_CyInt_GT interval) {
-		CyInt r2 = interval._size();
+		CyInt r2 = new CyInt(Math.max(0, interval._size().n));
 		_Array_LT_GP_Object_GT r3 = new _Array_LT_GP_Object_GT(r2);
 		// The closure reaches the result through a Ref holder rather than through a local variable
 		// directly. _Fun__0____ reads and appends to r0.elem.

@@ -187,7 +187,7 @@ public final class _Array_LT_GP__Any_GT extends _Any implements _Iterable_LT_GP_
      * interval's length. Any index outside this array throws the Cyan index exception.
      */
     public _Array_LT_GP__Any_GT _slice_1(cyan.lang._Interval_LT_GP_CyInt_GT slice) {
-        CyInt size = slice._size();
+        CyInt size = new CyInt(Math.max(0, slice._size().n));
         _Array_LT_GP__Any_GT inplaceNewArray = new _Array_LT_GP__Any_GT(size);
         // The target array is held in a Ref because the closure Fun_0__ reads it through that
         // reference.

@@ -161,7 +161,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Objec
 	 * _ExceptionIndexOutOfBounds from _at_1.
 	 */
 	public _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT _slice_1(_Interval_LT_GP_CyInt_GT param1) {
-		CyInt size = param1._size();
+		CyInt size = new CyInt(Math.max(0, param1._size().n));
 		_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT newArray22 = new _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyInt_GP_CyInt_GP_Object_GT_GT(size);
 		// The new array sits in a Ref because the closure _Fun__0____ reaches it through that
 		// shared holder.

@@ -199,7 +199,7 @@ class _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT extends 
      */
     public _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT _slice_1(_Interval_LT_GP_CyInt_GT interv) {
         Ref<_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT> newArray = new Ref<_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT>();
-        newArray.elem = new _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT(interv._size());
+        newArray.elem = new _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GP_CyBoolean_GT_GT(new CyInt(Math.max(0, interv._size().n)));
         interv._foreach_1(
             new _Fun__0____(this, newArray)
         );

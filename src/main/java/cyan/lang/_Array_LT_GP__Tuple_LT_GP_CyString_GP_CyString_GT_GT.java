@@ -1171,7 +1171,7 @@ private Ref<_Tuple_LT_GP_CyString_GP_CyString_GT> sum;
 	public _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT _slice_1(_Interval_LT_GP_CyInt_GT interval) {
 		// Elements are taken in the order the interval yields its indexes, and every index must be
 		// within 0..size-1 or the slice fails with IndexOutOfBounds.
-		CyInt n = interval._size();
+		CyInt n = new CyInt(Math.max(0, interval._size().n));
 		_Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT array = new _Array_LT_GP__Tuple_LT_GP_CyString_GP_CyString_GT_GT(n);
 		
 		// The result array is wrapped in a Ref so the inner function object can reach it; the same

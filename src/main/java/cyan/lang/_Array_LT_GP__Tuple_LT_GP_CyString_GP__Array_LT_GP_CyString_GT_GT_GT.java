@@ -269,7 +269,7 @@ public final class _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_G
      * index outside this array throws the Cyan index-out-of-bounds exception.
      */
     public _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT _slice_1(_Interval_LT_GP_CyInt_GT interval) {
-        CyInt size = interval._size();
+        CyInt size = new CyInt(Math.max(0, interval._size().n));
         _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT newArray = new _Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT(size);
         // The new array is reached through a Ref holder so the function object can add to it.
         Ref<_Array_LT_GP__Tuple_LT_GP_CyString_GP__Array_LT_GP_CyString_GT_GT_GT> arr = new Ref<>();

@@ -518,7 +518,7 @@ final public class _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Objec
 	public _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT _slice_1(_Interval_LT_GP_CyInt_GT range) {
 		// The result is preallocated to the interval's size. Each index in the range is read with
 		// _at_1, so any index outside 0..size-1 raises ExceptionIndexOutOfBounds.
-		CyInt size = range._size();
+		CyInt size = new CyInt(Math.max(0, range._size().n));
 		
 		_Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT resultTmp = new _Array_LT_GP__Tuple_LT_GP_Object_GP_Object_GP_Object_GP_Object_GT_GT(size);
 		// The closure reaches the result through a Ref, which mirrors the Cyan variable it

@@ -328,7 +328,7 @@ extends _Any implements _Iterable_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Obje
     public _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT _slice_1(_Interval_LT_GP_CyInt_GT interval) {
         // The new array's capacity is the interval size. Indices outside the array raise
         // IndexOutOfBounds from at: while copying.
-        CyInt size = interval._size();
+        CyInt size = new CyInt(Math.max(0, interval._size().n));
         _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT newArray = new _Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT (size);
 
         Ref<_Array_LT_GP__Tuple_LT_GP_Object_GP__Array_LT_GP_Object_GT_GT_GT> newArray22 = new Ref<>();

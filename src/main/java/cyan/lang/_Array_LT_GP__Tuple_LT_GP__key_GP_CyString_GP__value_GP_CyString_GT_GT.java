@@ -184,7 +184,7 @@ class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT ext
 		  * partway through the copy.
 		  */
 		 public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT _slice_1(_Interval_LT_GP_CyInt_GT interval) {
-			 CyInt size = interval._size();
+			 CyInt size = new CyInt(Math.max(0, interval._size().n));
 			 _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT result = new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_CyString_GT_GT(size);
 		 	 // The Ref lets the closure object _Fun__0____ add to the same result that is returned
 		 	 // here.

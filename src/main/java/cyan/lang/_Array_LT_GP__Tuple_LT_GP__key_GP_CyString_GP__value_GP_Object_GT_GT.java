@@ -178,7 +178,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Objec
     public _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT _slice_1(_Interval_LT_GP_CyInt_GT interv) {
         // The interval size only sizes the capacity. An index outside this array throws while the
         // new array is partly filled.
-        CyInt maxSize = interv._size();
+        CyInt maxSize = new CyInt(Math.max(0, interv._size().n));
         _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT newArray = new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT(maxSize);
         // The Ref lets the inner function object reach the new array.
         Ref<_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT> newArray__ = new Ref<_Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP_Object_GT_GT>(); 

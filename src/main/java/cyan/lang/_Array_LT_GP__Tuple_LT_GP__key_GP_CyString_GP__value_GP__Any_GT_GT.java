@@ -307,7 +307,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_
     public /*library*/ _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _slice_1(/*library*/ _Interval_LT_GP_CyInt_GT interval) {
         // The interval's size is used only as the initial capacity. Any index in the interval
         // outside 0..size-1 raises _ExceptionIndexOutOfBounds partway through the copy.
-        CyInt size = interval._size();
+        CyInt size = new CyInt(Math.max(0, interval._size().n));
         
         _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT slice = new _Array_LT_GP__Tuple_LT_GP__key_GP_CyString_GP__value_GP__Any_GT_GT(size);
         

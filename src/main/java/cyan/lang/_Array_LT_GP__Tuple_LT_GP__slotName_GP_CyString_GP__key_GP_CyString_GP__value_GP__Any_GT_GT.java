@@ -280,7 +280,7 @@ public final class _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_Cy
      * array. Any index out of range throws _ExceptionIndexOutOfBounds partway through.
      */
     public _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT _slice_1(_Interval_LT_GP_CyInt_GT interval) {
-        CyInt size = interval._size();
+        CyInt size = new CyInt(Math.max(0, interval._size().n));
         // The capacity equals the interval size. For example, 2..4 gives a capacity of 3.
         _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT result = new _Array_LT_GP__Tuple_LT_GP__slotName_GP_CyString_GP__key_GP_CyString_GP__value_GP__Any_GT_GT(size);
         // The closure reaches the result through a Ref, so the result is read back from the Ref

@@ -83,6 +83,17 @@ public class ArrayTest {
         assertEquals("[ 3, 2 ]", a._asString().s);
     }
 
+    @Test
+    public void sliceOfAnIntervalThatRunsBackwardsIsEmpty() {
+        _Array_LT_GP_CyInt_GT a = ints(3, 1, 2);
+        assertEquals("[ 1, 2 ]", a._slice_1(new _Interval_LT_GP_CyInt_GT(CyInt.one, new CyInt(2)))._asString().s);
+        _Array_LT_GP_CyInt_GT empty = ints();
+        assertEquals(0, empty._slice_1(new _Interval_LT_GP_CyInt_GT(CyInt.one, new CyInt(-1)))._size().n);
+        _Array_LT_GP__Any_GT any = new _Array_LT_GP__Any_GT();
+        any._add_1(new CyInt(7));
+        assertEquals(0, any._slice_1(new _Interval_LT_GP_CyInt_GT(new CyInt(2), CyInt.zero))._size().n);
+    }
+
     // Array<String>
     @Test
     public void stringArrayJob() {
